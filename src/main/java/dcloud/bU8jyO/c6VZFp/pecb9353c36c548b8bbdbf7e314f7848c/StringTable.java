@@ -25,7 +25,7 @@ public class StringTable {
 	    public String get1095e9bc250b4b028d403d78b69412d3() { return "nrP9t2uMNWrtC45c78aedc4ab43a8ac0fdd2ab7420f70df"; }
 	    public String get11b1076723df4045873a7188e98ad291() { return "unkehvw3xYrtC45c78aedc4ab43a8ac0fdd2ab7420f70df"; }
 	    /**
-	     * This name and the next differ only in their third character, "d" against "f". Match the
+	     * This name and the next first differ at their third character, "d" against "f". Match the
 	     * whole name when calling.
 	     */
 	    public String get12dd608c539a4ef281bd54588d6541e9() { return "mqCop8EUBGrtC45c78aedc4ab43a8ac0fdd2ab7420f70df"; }
