@@ -22,2138 +22,1711 @@ public class Cfe2c350fcd0841b1832f0c9563fcc63e {
      * with equals and even with ==. None of these getters can return null or throw.
      */
     public String get009352a029de412c93a30c6c9aefda9d(){
-        // The local variable only holds the literal until it is returned. Each value has length
-        // 47: 10 varying characters, then "rt", then the 33-character class name, then "df".
-        // Because the last 37 characters are the same in every getter, only the first ten
-        // characters tell the values apart. The embedded class name is plain text, so renaming the
-        // class leaves these literals unchanged.
-        String str = "k0tRtkHMNnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        // Each value has length 47: 10 varying characters, then "rt", then the 33-character class
+        // name, then "df". Because the last 37 characters are the same in every getter, only the
+        // first ten characters tell the values apart. The embedded class name is plain text, so
+        // renaming the class leaves these literals unchanged.
+        return "k0tRtkHMNnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get01c2c7ad2ab94069ae1557742aa21c43(){
-        String str = "GplhgAb2gprtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "GplhgAb2gprtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get01e536c28da143fe89b5c2c6656a99ea(){
-        String str = "fut6XykYuertCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "fut6XykYuertCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get02f212bce4a4421190c1d464bb76592c(){
-        String str = "AzzkFamuxQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "AzzkFamuxQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get02fb480b19de4d8ab11746366cc13b0b(){
-        String str = "eaSrzGcY0VrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "eaSrzGcY0VrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get0386b65bdee345f19f2f804f4faa8f51(){
-        String str = "XXHPc2EG4IrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "XXHPc2EG4IrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get03e6399d5a3c45c9af0ffbd40f86ccbd(){
-        String str = "cDNjA3N8vPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "cDNjA3N8vPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get03f3163b3dfc41c0afa189f7bbc8315c(){
-        String str = "LjgfKoKKeartCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "LjgfKoKKeartCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get03f39e5b52364c9eb5d29e72f4bf2ebe(){
-        String str = "Ixp6bwMjtsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Ixp6bwMjtsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get042da16a57a443a0b6c0067593a2eb12(){
-        String str = "t8JeJMzBB7rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "t8JeJMzBB7rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get05934825a9e14477aa169d4792699b7c(){
-        String str = "vQQJ5tsOZWrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "vQQJ5tsOZWrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get05c125f7d0534deeb60f830ece594dee(){
-        String str = "fNsjLsSB9lrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "fNsjLsSB9lrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get05d27484854343b2ab21e6ae0350afd1(){
-        String str = "FPVnHlsh0FrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "FPVnHlsh0FrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get065ffa272d444c448ab71d896834c795(){
-        String str = "3PBkPTrAtPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "3PBkPTrAtPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get066b38de63b64db7a0dedc043eac25dd(){
-        String str = "0SxBrYAhYNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "0SxBrYAhYNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get069cc99bda3a47a9b9cbc5b14e5bec8f(){
-        String str = "4CNOLnRq8BrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "4CNOLnRq8BrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get078d24bb00244942acd5ca9370fdaeda(){
-        String str = "91pbJrRBbSrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "91pbJrRBbSrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get084cff6de40842e996704d2b9d8848dc(){
-        String str = "cyKg6iyiw1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "cyKg6iyiw1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get08dceb6cf65c4124be1977dfefa55c43(){
-        String str = "fHPwNd9xi5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "fHPwNd9xi5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get0bd5b713dd7344e082888e5c34038354(){
-        String str = "mPMcH5HM8YrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "mPMcH5HM8YrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get0d52a96d00fd4710921a4a77153c7da2(){
-        String str = "o3LtQ0DxWsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "o3LtQ0DxWsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get0ddeddf9a70d4c029b48e08aee7770bd(){
-        String str = "fxMY0Y2sfvrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "fxMY0Y2sfvrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get0eb197eec82d48d29175e4b3e44948a9(){
-        String str = "IObJc7XSfNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "IObJc7XSfNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get10c9ce10f5994c9d9bb7b7472513fde9(){
-        String str = "w4Y60dkdVdrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "w4Y60dkdVdrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get11ba48b4603447cf93972fb3b54edb26(){
-        String str = "5Xcl2YbreFrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "5Xcl2YbreFrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get12cb0bc99b1c425791efc9a22cad7c27(){
-        String str = "fRA3WOGyYfrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "fRA3WOGyYfrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get12e6df856b9e42cf9c0fb355c1781a1c(){
-        String str = "PWOxFGaICXrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "PWOxFGaICXrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get13f60ba302574d0889d0276529610203(){
-        String str = "fepfbSGBmurtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "fepfbSGBmurtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get14d5bd45f0fc4246a081dc0bd58ab6df(){
-        String str = "Ows0nrRe4qrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Ows0nrRe4qrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get150a38d22c8f437aa5cbb2cbda328a25(){
-        String str = "S8raxQeCDLrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "S8raxQeCDLrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get15453e02b30c403aace1ecd09e73297d(){
-        String str = "22mlgnxTSKrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "22mlgnxTSKrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get158859cc46b044ef8698f1459fa07f85(){
-        String str = "cATzbxoM0QrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "cATzbxoM0QrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get15feb0fc6a5948de826e4929fae444cd(){
-        String str = "lsnRGyQY0RrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "lsnRGyQY0RrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1619d673422c4819ad03e13f265ed648(){
-        String str = "hEv1Czsc3ortCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "hEv1Czsc3ortCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get16e90a51cee841b787795c8e276f1c1e(){
-        String str = "1rWY55IyllrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "1rWY55IyllrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get171f50cbc2bf4c27825665870372df0c(){
-        String str = "E4XXILXAX2rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "E4XXILXAX2rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get17fe843885994747870b3b5ad5011a12(){
-        String str = "LUCKwuB45drtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "LUCKwuB45drtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get187fc4ef50c74e4bb6106cd81ea6f9e4(){
-        String str = "emtGMVm6mWrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "emtGMVm6mWrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get18ab5856ab5f45b98c9dab537e1f0fc9(){
-        String str = "lDn7d6ushgrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "lDn7d6ushgrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get192b183d42d74d48b1a157f71c8fcb56(){
-        String str = "r9OiJTFrhBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "r9OiJTFrhBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1950a3a05d2f4b8abb66af60e1d5802a(){
-        String str = "8doNmJDwNortCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "8doNmJDwNortCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1958ef0629d74098aa99b6d52991af33(){
-        String str = "YU3z6CjPJmrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "YU3z6CjPJmrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1a2ab1411a684bcd94b33bc83c565114(){
-        String str = "c0WSbTR7ZQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "c0WSbTR7ZQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1a2b3d61a4ba430cb19a0b028e7f3aac(){
-        String str = "VtJPBttrytrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "VtJPBttrytrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1a55a154a2be431788472db25eefd062(){
-        String str = "MTQaJkiQCvrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "MTQaJkiQCvrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1a7bc67cfead402582113dbd4b129291(){
-        String str = "hl6Cc3X7ucrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "hl6Cc3X7ucrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1ae2ee89a560464d9af718e9b9076a94(){
-        String str = "iZ3SE9ZoDSrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "iZ3SE9ZoDSrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1c623e1ae0ef439dafaa124377b1e454(){
-        String str = "0JqH194oFkrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "0JqH194oFkrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1db48d2d487b457db7eecf118e6d9567(){
-        String str = "ONGOICZAZNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ONGOICZAZNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1e1a233d509847feaf9587ff30d7f4c8(){
-        String str = "Nph3TzXtkQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Nph3TzXtkQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1e8b86feac654bd2a42b489748aa1b7c(){
-        String str = "vLtpMyyqLQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "vLtpMyyqLQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1ec2b9c7ed2c491a912dddebbbf0cb3f(){
-        String str = "72KOga9cKlrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "72KOga9cKlrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1f883f6b8e7140efb81b578a1771f6b2(){
-        String str = "p61hMGFG7UrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "p61hMGFG7UrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get1fc27fcdc8b34ec795a74ed224f3ec98(){
-        String str = "2H0ec4P4qgrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "2H0ec4P4qgrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get229c6247808f4d1dbfe920c6b1a8f6e0(){
-        String str = "qPtVVGR8QIrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "qPtVVGR8QIrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get2342658899a5465b80ad89ab2b2b8917(){
-        String str = "1yiukt7V6hrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "1yiukt7V6hrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get23c3301d02f94e8fa525f351a21a10f3(){
-        String str = "FoQOh3TSZortCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "FoQOh3TSZortCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get23cbfec60830452993d776f77febe140(){
-        String str = "LgjKmD0ckPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "LgjKmD0ckPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get247ac689e5114e8ba1df0ca0a2e96bf1(){
-        String str = "eCi8SepkIbrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "eCi8SepkIbrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get24ec7b969eba4c0693748338ad7f1c63(){
-        String str = "5ICuExfQLOrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "5ICuExfQLOrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get25532a367a484989adb6a349df049651(){
-        String str = "MpUHfshUlVrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "MpUHfshUlVrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get25629925dcbc4c009c9a15b78380e437(){
-        String str = "65gbXeWRSirtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "65gbXeWRSirtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get256b1cba6c834b23afa80c00d5570c03(){
-        String str = "GhEInOHTUDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "GhEInOHTUDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get25a476d7e4f2489c907b14ffbb78d0fd(){
-        String str = "zClt4e2ZRRrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "zClt4e2ZRRrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get2609611d182d492f9efea6249b99a452(){
-        String str = "iDqIYmpUOertCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "iDqIYmpUOertCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get27b22d64faf0409c9ed25b9d00a66559(){
-        String str = "s9tORiGe8irtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "s9tORiGe8irtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get2878f26c02c742018da8a02283f5992d(){
-        String str = "pw8Ce8yoqhrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "pw8Ce8yoqhrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get2889184cf9894b298e7940b032180b3a(){
-        String str = "AZq8MjVe7ortCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "AZq8MjVe7ortCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get28e83d569acd41ab9200fb71b6372bea(){
-        String str = "74Sel8RdWbrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "74Sel8RdWbrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get297997bb612744d28dcb3b1ce539dd1e(){
-        String str = "I313s2yyDertCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "I313s2yyDertCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get29c773f65c024300bc1a34736eee881a(){
-        String str = "bGccXfn6jxrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "bGccXfn6jxrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get2a349b7275a944d2842b5f8e18d476c9(){
-        String str = "ab90gpOhoGrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ab90gpOhoGrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get2ae8007ea52844c0b20c96b4ff3874f5(){
-        String str = "W0zwFGB2dMrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "W0zwFGB2dMrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get2b51b6c6b9a4466f99f390fee6560f36(){
-        String str = "x1p9NHKMj5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "x1p9NHKMj5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get2bf6807675ad4db88a786280aeaec6f7(){
-        String str = "QIvMeCQaQortCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "QIvMeCQaQortCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get2bfe978b5e8445f2b3035cf94cc18b4b(){
-        String str = "4msYuUw5AjrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "4msYuUw5AjrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get2fe5424b2d3d4b4bb00eabd1da10d771(){
-        String str = "tb2GYlHPKmrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "tb2GYlHPKmrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get303a0315d7394fccbcd9e62cef61dfce(){
-        String str = "Prjm0YOVwsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Prjm0YOVwsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get315a9981e3ef4e03b78834c45b4b41cc(){
-        String str = "TS22sc0LD4rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "TS22sc0LD4rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get33188a170fa94ac4b1db1d942d59aa3f(){
-        String str = "n88SPMOIDurtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "n88SPMOIDurtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get33844e49387a4d9e9c7ce462de9d50d4(){
-        String str = "cO3FTm12TsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "cO3FTm12TsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get33ef5fd62355468fb0f079b413567249(){
-        String str = "M4eud8qhRrrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "M4eud8qhRrrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get341f9a87df194356910fbc1c907bcf33(){
-        String str = "R1OzQadNLkrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "R1OzQadNLkrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get347dad8abde14c629389d99d17af9a5c(){
-        String str = "mVPUdI1GmUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "mVPUdI1GmUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get35493b8f3ae843d2bca972f5cf87c011(){
-        String str = "jo0DdySQmcrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "jo0DdySQmcrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get35acf73078c14e6aafbe87079adcd377(){
-        String str = "7qtYUMqq2crtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "7qtYUMqq2crtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get38855696f4ee41a0852303a884cfc435(){
-        String str = "Ii4FQgRsrErtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Ii4FQgRsrErtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get389c2d61e5a64c51ba1827122bcc14b9(){
-        String str = "Echf6jNoKNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Echf6jNoKNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get3a73d8ef8aff4dea9f7381328e0dd2c4(){
-        String str = "g3ea6M5nqyrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "g3ea6M5nqyrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get3a9b84ce48c9428dabe160c5ec9d5a77(){
-        String str = "H1MeINr0CrrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "H1MeINr0CrrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get3bbb1be7661544608e5ce6b3d6b1fbab(){
-        String str = "7okcihPj36rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "7okcihPj36rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get3dba60c2aa87437d8e2d208d9fb0ac8a(){
-        String str = "Lyo6w2iPKnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Lyo6w2iPKnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get3e2f9ab9e7c34b4d942d84c39f8a2774(){
-        String str = "TVK9VQO5bKrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "TVK9VQO5bKrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get3eac602bdb134e2396106ce9d4cea2bb(){
-        String str = "oEdVNTMIi8rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "oEdVNTMIi8rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get402992a50d03451abae6e71b2cf57f11(){
-        String str = "SA5gYOTDYHrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "SA5gYOTDYHrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get40ba2b74497744358d2a00a4e779e95e(){
-        String str = "RpVKe8AvBOrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "RpVKe8AvBOrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get41a9f3f9bdc44ac38c2f35e5090a5049(){
-        String str = "NgoJZamM7brtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "NgoJZamM7brtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get41f7b5ae84994705b47d41f82bdf32c1(){
-        String str = "r9zn61ysGPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "r9zn61ysGPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get422087e6b01a4984af469c37afdaad8f(){
-        String str = "izHPDuALD3rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "izHPDuALD3rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get427a0b4e5b014c25b2eaffc487b91a89(){
-        String str = "bvBm2fz2DsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "bvBm2fz2DsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get42a7d6abe5604c2e9e20f0cd04a0073b(){
-        String str = "i3iGEDcnrcrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "i3iGEDcnrcrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get433f16911ba140e5a2ec1fc54085189c(){
-        String str = "oqVQ0qqOQcrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "oqVQ0qqOQcrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get446228fd5d37468caed550d7b485fd1b(){
-        String str = "k7P20b05SPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "k7P20b05SPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get458e66f7fd3a41538ec0238a11e92e91(){
-        String str = "KwTLNNRkv0rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "KwTLNNRkv0rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get47b0167d60d948af9bcde668ea6c6c2b(){
-        String str = "NvjSk2cQ8qrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "NvjSk2cQ8qrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get4903fceb08674ec892432940e715ed5b(){
-        String str = "3Xr5e2A9j4rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "3Xr5e2A9j4rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get49b6b035727f42d28a4d206024b61272(){
-        String str = "laadzamqxTrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "laadzamqxTrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get4a15ca21fc304f238f61a646848463f3(){
-        String str = "7RV3VHoaisrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "7RV3VHoaisrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get4a34a016309443c7b3f574ebea2da6c9(){
-        String str = "7bpThpPFfmrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "7bpThpPFfmrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get4c7ac1db6ebe44c4b01ad771c4fe2678(){
-        String str = "nopTvpOLaCrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "nopTvpOLaCrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get4d22be4defe9490ca2285aabd382b56b(){
-        String str = "g6e3Mzwn2ErtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "g6e3Mzwn2ErtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get4d6a8bdd3cf74482a4d01c04548ef1ed(){
-        String str = "dmPJHpguurrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "dmPJHpguurrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get4d82286bfe744af2889180452e49bde7(){
-        String str = "ukk0LDh59srtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ukk0LDh59srtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get4da6de740a864d229c9e81d6b69dc103(){
-        String str = "rv2nE1cFXnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "rv2nE1cFXnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get4e8d58760a804af2abb6a54f9cd07c28(){
-        String str = "W78e9GJ2XzrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "W78e9GJ2XzrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get4f16a0fca2f54dee936127a86cb52a2d(){
-        String str = "3Zo1XZEY6yrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "3Zo1XZEY6yrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get4fcdedf1ecea43e0855aeea68da7f2e3(){
-        String str = "cNGbuthGbOrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "cNGbuthGbOrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get50897f7091b340bd9cd85dd58596b2b9(){
-        String str = "8UFXz3u0MIrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "8UFXz3u0MIrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get50fd28269700450891b63a71d22b69d0(){
-        String str = "bmawqDwAkLrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "bmawqDwAkLrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5189b170910743f893de6897d27d7f43(){
-        String str = "KRAMHkxDttrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "KRAMHkxDttrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get51c777a288e648abb3d1b2a224d472ef(){
-        String str = "uJsOCrrVvtrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "uJsOCrrVvtrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5333f1fd965b4e28963f035a60b35891(){
-        String str = "ahdCIl1zUirtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ahdCIl1zUirtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get534d7097fe4844a8999e75f3311263db(){
-        String str = "ksCoQE0ZK1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ksCoQE0ZK1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5391081afa8449818db492a4aaee63a7(){
-        String str = "70LreEXfkWrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "70LreEXfkWrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get53ba6499bce74e4bb12416a49f526579(){
-        String str = "mVYbpgJHhGrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "mVYbpgJHhGrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5470d12661814f0db7c5626f87bf4ac6(){
-        String str = "nHPM3UnSHartCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "nHPM3UnSHartCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get551b56d1a61949009363955abdb7c2f7(){
-        String str = "ouQLiHLkHKrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ouQLiHLkHKrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get55c6ac27b30f4dcc996b16940a6265c7(){
-        String str = "Tq5st47KYfrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Tq5st47KYfrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5603f9fbb18342b3b8aeb720d77dab49(){
-        String str = "JiLx3M4Eg1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "JiLx3M4Eg1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get56be2c2b346d419792adcbfe0fd486ab(){
-        String str = "Ly80khfbwlrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Ly80khfbwlrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5748c3b3aadb434d882c6184202d8f74(){
-        String str = "KAkdwp5p3RrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "KAkdwp5p3RrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get575de80129db48d8a9b447b762835619(){
-        String str = "1OCEtQ5ef6rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "1OCEtQ5ef6rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get576fb8b427aa4131979be649430f15d3(){
-        String str = "7McuZEj1uFrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "7McuZEj1uFrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get579627417ddc405bb164d0440b40e2a8(){
-        String str = "txCWSnCEnhrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "txCWSnCEnhrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get592b4b494c7a47dab7f70bf602aa507a(){
-        String str = "9PqMd6RjzRrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "9PqMd6RjzRrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get596c5fca3a104511a50faaaa10ccbb98(){
-        String str = "lKegXrXKVhrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "lKegXrXKVhrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get59cd3025ff224947b1958aec989ac1fa(){
-        String str = "lY39sMAiuDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "lY39sMAiuDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5a2b990afbb545c4a1930b311330db44(){
-        String str = "ywhb10GldsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ywhb10GldsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5a6061e9ec3c416da89eb0aeb86c5be3(){
-        String str = "SIRz7DCIW7rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "SIRz7DCIW7rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5b19f6b9bd3340da83f2382a51b784ed(){
-        String str = "FJPaahq3DYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "FJPaahq3DYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5b35aafafe9c4181a7d21938349c1fee(){
-        String str = "Kvd840MyxBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Kvd840MyxBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5b4639f3c9d248a195b4fae57bd77d34(){
-        String str = "cttuBBWrLUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "cttuBBWrLUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5ba24a03d19542fe9be310a16c95ed5e(){
-        String str = "oozRWr6sHtrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "oozRWr6sHtrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5c4056869f054105a55ad3e41bc74e3a(){
-        String str = "jlPzZF8NAortCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "jlPzZF8NAortCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5c4127396f8f433e81dbd7a1b7313f13(){
-        String str = "hxOAfbxYNzrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "hxOAfbxYNzrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5c60b2a14c974beeae6c14a3bb83ea58(){
-        String str = "rxh7e2BHN6rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "rxh7e2BHN6rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5cbe8b4728084f75bbf24fdc4e1774a1(){
-        String str = "WCz7PmB0QErtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "WCz7PmB0QErtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5d695edcf8704319930656e51e6bdd02(){
-        String str = "cWQciEt1chrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "cWQciEt1chrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5d8b03c100d2402c9154698d658124ff(){
-        String str = "yXQJ8Pgg5QrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "yXQJ8Pgg5QrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5d8c9c0f43a44a8cbd057bd3410c0649(){
-        String str = "jw77k66F9ArtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "jw77k66F9ArtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5d9fe629ebcf423f8c7c937188b8c0b0(){
-        String str = "c8qm6AbAJQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "c8qm6AbAJQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5da3cc6474684e21a3367bef8c71ca62(){
-        String str = "eK4V3fqMF1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "eK4V3fqMF1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5ef561be14e94b6aa13b2a41a35fc108(){
-        String str = "9RaO4MPARxrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "9RaO4MPARxrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5f1b564fd42846d98dd373e447d8179d(){
-        String str = "0CUOU0PhyBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "0CUOU0PhyBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5f9203cca8d94c8aa23c15f005954605(){
-        String str = "a60Mv6028mrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "a60Mv6028mrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get5fbedfb546e54dc895605b14b86d27ab(){
-        String str = "BZCSfxtDgLrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "BZCSfxtDgLrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get60b8f2bcbe304589a85b1109c70d8870(){
-        String str = "qyZz5TTkd7rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "qyZz5TTkd7rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get60c2c68209eb41b4ac8ea00017109a18(){
-        String str = "F4gJDpjupgrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "F4gJDpjupgrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get60cbfbf9c12d4d559e6fe2a5ac180b97(){
-        String str = "Ypi1YL0BR3rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Ypi1YL0BR3rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get62a38ca0fcd84a7d8b25b12e6a0e07a2(){
-        String str = "eSFC469mIMrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "eSFC469mIMrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get63106254bffe44e3ab313a912c15c897(){
-        String str = "dFNhJ9D8s6rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "dFNhJ9D8s6rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get63507bfed84140afa4daf00986e95865(){
-        String str = "efHhB3R7NortCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "efHhB3R7NortCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get63e890dfbcf44d829db1b8690401e2e8(){
-        String str = "DEW2HphWl1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "DEW2HphWl1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get6412ec8beb594dbf923d065ec2296e61(){
-        String str = "ued8NjPG2xrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ued8NjPG2xrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get64181ac117db407ca854500b80a6f894(){
-        String str = "NYz2JfPJpArtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "NYz2JfPJpArtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get64e0336b3cb54934bbecfcf49e1c6098(){
-        String str = "TOOEnwHtF1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "TOOEnwHtF1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get657e40d174874acbb8ea99b52c341f6c(){
-        String str = "UbcqJF2p2ortCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "UbcqJF2p2ortCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get68b02650ba8944fabfdd3c05bfd083b6(){
-        String str = "3o4UG8flb9rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "3o4UG8flb9rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get68f226367c644efb97bd152e1f9ce629(){
-        String str = "R6GuiAV9jxrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "R6GuiAV9jxrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get6996f75e30174bd3904102504c7bb46a(){
-        String str = "OvhVtV3IscrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "OvhVtV3IscrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get6a972ac1f5b14d5ebb8c199afb5295a1(){
-        String str = "XEZ92HKVgnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "XEZ92HKVgnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get6ba76916cf964399b3d2ec6a0bdef1eb(){
-        String str = "f2mS9HQlcxrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "f2mS9HQlcxrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get6cb0bfa1dc64427e989666f425abed93(){
-        String str = "7MJxtKGw6LrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "7MJxtKGw6LrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get6cd3ced88a044685bb0cc79a20b83623(){
-        String str = "Vq9nzOmZH5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Vq9nzOmZH5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get6fbfa5d305a04a1f804d197063da1e8f(){
-        String str = "pQq4TCNBlyrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "pQq4TCNBlyrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get714d95ec427b4ed6a63ecc8c675570c9(){
-        String str = "0ZDaBXVcH0rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "0ZDaBXVcH0rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get717acc0d482b449585bbe1a763c81515(){
-        String str = "odr5qiJAlDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "odr5qiJAlDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get727405138e1140aab1befd0ad204c747(){
-        String str = "PuHHS4cprlrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "PuHHS4cprlrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get752b8fd93c8845e480bffbf3156be764(){
-        String str = "3PMx4QHuhOrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "3PMx4QHuhOrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get76a7eda5a3a249239784a5991cc0e9d0(){
-        String str = "uXqQqIrFySrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "uXqQqIrFySrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get76d03570cf364601ac855f44729861b0(){
-        String str = "2M6RkzmfA4rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "2M6RkzmfA4rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get76eb20ccd74642ad8ae874dad520de03(){
-        String str = "JbJz5vix2qrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "JbJz5vix2qrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get77165ad747334bc9b31bc0b8a3e38f7e(){
-        String str = "Yt5k2TFtHQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Yt5k2TFtHQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get775756187eff49b2aceb8869ba594f0a(){
-        String str = "D1UkIwblQsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "D1UkIwblQsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get78c46ee539f1405b8f82f7e7b84f8aa9(){
-        String str = "t6HAfffriBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "t6HAfffriBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get78c96951663a403cbb7d4e2971ff0c87(){
-        String str = "XXpp8HoRfsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "XXpp8HoRfsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get793e3ad446f4415d9d043ff0914577db(){
-        String str = "qw8KnjgzOurtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "qw8KnjgzOurtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get79699e3bc8bb40ec8058fa6565fb4880(){
-        String str = "iQiScrJZ72rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "iQiScrJZ72rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get799d746bda2c4e598ea853bf66a08652(){
-        String str = "cN4mmBMAwPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "cN4mmBMAwPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get79a591dcdbb54729bbffd1bf0ff567d3(){
-        String str = "YFQLmBsFidrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "YFQLmBsFidrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get7ac7b0ccd97145a183042e9a25586070(){
-        String str = "jmToZ9uMKRrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "jmToZ9uMKRrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get7aeb28a0edff4263bfe0a05da1473733(){
-        String str = "4wRSwEvyTwrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "4wRSwEvyTwrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get7af813f47a954466b3d16756ea535237(){
-        String str = "DuMSc83nV9rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "DuMSc83nV9rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get7b7ae39e41054f10875afc8d306493ba(){
-        String str = "lITdNH67PbrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "lITdNH67PbrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get7b8b60632b874cabb5d439261bdb2944(){
-        String str = "LhDCW0AByArtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "LhDCW0AByArtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get7b93d53b96964c5b9f551164b669a5ad(){
-        String str = "HfZ40OI0tlrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "HfZ40OI0tlrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get7de443fcd2864d6f8eedb374217ada96(){
-        String str = "iRDBkWbCnertCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "iRDBkWbCnertCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get7df835d0f9394c45b36ec80d16bbc660(){
-        String str = "fWj0onLSUTrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "fWj0onLSUTrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get7f14c6d60b6b4b6cb94bd38c1bbf894b(){
-        String str = "uA2lCOSte4rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "uA2lCOSte4rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get7f4233939cff4e8c8f35f98740836257(){
-        String str = "ZYjkYHpkRDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ZYjkYHpkRDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get7fb80bf1ea7744b09e29af7b244203fb(){
-        String str = "I352DaNHpRrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "I352DaNHpRrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get7fc49c6aeae3429f9cebacdd9221c791(){
-        String str = "hQl3b04uIWrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "hQl3b04uIWrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8019b5fcd574442cadfdc36b649b50f0(){
-        String str = "wA7WAWwzimrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "wA7WAWwzimrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get801de086160f49afa39293a56000fd41(){
-        String str = "icWQXL7EaxrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "icWQXL7EaxrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get80aaf643d13947a0aaf6434fd18d640f(){
-        String str = "1xcWrOFvS8rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "1xcWrOFvS8rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get81aeeecb0fc14f889887281e4651de48(){
-        String str = "UIycObFZ6BrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "UIycObFZ6BrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8297160b30ac4c5e9e75daabb96b0ea1(){
-        String str = "Bf1pMqUruRrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Bf1pMqUruRrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get82fcd7f449bf48dda338699468dbd50a(){
-        String str = "ZeZzMowa4IrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ZeZzMowa4IrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8399b26633ec46209a99beb68a0108f1(){
-        String str = "WdX2iY1huQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "WdX2iY1huQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get840118ed02334127b3faad870b6490bb(){
-        String str = "P4ynHJnmW0rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "P4ynHJnmW0rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get840f8613a4e1428bb07ac6355377d2df(){
-        String str = "LYN4Yo28OortCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "LYN4Yo28OortCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8561a690c71a4455b990cecfe66074fc(){
-        String str = "f6mBTAqSoPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "f6mBTAqSoPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get85648f70c57549a688da8b20bda34dce(){
-        String str = "jPVrjLKvCertCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "jPVrjLKvCertCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get85887af6a8bf4a2189a6a6d6f59d78d9(){
-        String str = "tkYXN7vNKqrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "tkYXN7vNKqrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get865b5c076e8c46338a051ae23b0089fd(){
-        String str = "Dh9QoAPb66rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Dh9QoAPb66rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get86faef6751354e1cb1bede443d39d677(){
-        String str = "cz0IvedgGZrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "cz0IvedgGZrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get873656c06ed34e2da5403af52600d9a8(){
-        String str = "CY3IM1I5Z2rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "CY3IM1I5Z2rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8761bded0deb4aba8cfc25eb09dcd202(){
-        String str = "yauh3crftortCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "yauh3crftortCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get888da1756edc4324abced7bc40c1c1ab(){
-        String str = "f29XfpeiG3rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "f29XfpeiG3rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get88af0e8ba893489e8ef5b8b744d5c595(){
-        String str = "FAMuLi0eeqrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "FAMuLi0eeqrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get88f6727ce3a8437692e02cef3159bd8c(){
-        String str = "PhDx1vNqqWrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "PhDx1vNqqWrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8988eded24ec464faa5a97965018bd9c(){
-        String str = "lHdVcSnO2irtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "lHdVcSnO2irtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8bb52d5e0482439283e4a4716e223622(){
-        String str = "nDfyYSjEeCrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "nDfyYSjEeCrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8c1a7c15d536443087ca956acaf6bfe6(){
-        String str = "wpC1FmczwXrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "wpC1FmczwXrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8c1bec7fd05646498383c548b403719d(){
-        String str = "CNEW5f1cWOrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "CNEW5f1cWOrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8c2fea0cc5404b5198d8e1397ef96d0f(){
-        String str = "JIc3e4MQ5ortCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "JIc3e4MQ5ortCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8cba463413004d1eb653394597604684(){
-        String str = "0DUKOAvTyyrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "0DUKOAvTyyrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8d00ea4a428543dda772e2ebd031d92b(){
-        String str = "w6P7ZsUe3MrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "w6P7ZsUe3MrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8d21a30dd1604a12af5329a10f38bf1f(){
-        String str = "UmITqocJFVrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "UmITqocJFVrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8e00ec57b7ef434899f6b144973a4bf1(){
-        String str = "xsOam3DF2IrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "xsOam3DF2IrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8e3713a399064dfda76935de8c96fe95(){
-        String str = "xMfFDmcZDirtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "xMfFDmcZDirtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8e640eabe1ba4460aaac5e467faa6322(){
-        String str = "v6KysVfAsprtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "v6KysVfAsprtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get8eee807d9ca8439cac4732936c36b8a9(){
-        String str = "vi1zQoNkQrrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "vi1zQoNkQrrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get906d9ff521614b09b0db5154e52fa1bc(){
-        String str = "VkyJh5nB6irtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "VkyJh5nB6irtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get90f654637cb44d27834b1922c41bdd3e(){
-        String str = "dRh7RRfLyFrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "dRh7RRfLyFrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get90fc35259f454d049d201a7516c3ac29(){
-        String str = "JOMg13ncVkrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "JOMg13ncVkrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get913f77e7c70e43149307c4de54cd354b(){
-        String str = "558evr6XHUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "558evr6XHUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get9142a7c88792460fbf1dd9837896e8ce(){
-        String str = "zi0L0x08BErtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "zi0L0x08BErtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get91649e27fa4f4e4faf78651860149008(){
-        String str = "SiD10bOs8LrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "SiD10bOs8LrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get917adc86ded447fe9e395eaf46586028(){
-        String str = "HS5EgylhBzrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "HS5EgylhBzrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get9243fdf89af24dcfbf9a16b6171a8af1(){
-        String str = "ZFgB6g42OArtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ZFgB6g42OArtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get92b679cb77504ea7bd78b94c058bca63(){
-        String str = "ptSOM2jRDIrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ptSOM2jRDIrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get92d045161cf64a0f9a1d483606bc481e(){
-        String str = "A1JVQsAzO3rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "A1JVQsAzO3rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get92f78c70714947ea9107cec5a6a482b0(){
-        String str = "1QEIsjy9VNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "1QEIsjy9VNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get9407ec26fea94345811d3cb49eedeb4a(){
-        String str = "iXy1uLKV34rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "iXy1uLKV34rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get94208c5ccc2e4c4d992eac7b32ed3301(){
-        String str = "80PTy0FX3UrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "80PTy0FX3UrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get949d0084a2864ba3a458ffb1a2938806(){
-        String str = "0MOiaJ7Pd7rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "0MOiaJ7Pd7rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get94ca70e7424040119632e6abb4c23a14(){
-        String str = "oqra2vwdwNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "oqra2vwdwNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get9646df34cc5640649a70ce844d3ad734(){
-        String str = "DahNy5GElYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "DahNy5GElYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get96db3a8f5bae4215add995a6fccd7bcd(){
-        String str = "rnGXYbirFcrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "rnGXYbirFcrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get9709c3e9a0d94e5eb2722c2bbdee9926(){
-        String str = "DJViqkfQZ0rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "DJViqkfQZ0rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get97fb2f9f5c5d4fc794a1fd94c5e1b987(){
-        String str = "FgIAHXc5clrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "FgIAHXc5clrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get999f3619a404441f9ab812bdb171daeb(){
-        String str = "qR6eShtaPYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "qR6eShtaPYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get9a5d2c6e9f854006a002662f91c1a4ad(){
-        String str = "wABLvgUhAYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "wABLvgUhAYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get9b43b75070ec42d7af993c36bced5576(){
-        String str = "AqEiN0SXnJrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "AqEiN0SXnJrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get9c30357520134b6d89cc4b8aea09b758(){
-        String str = "PkG9Ydha7GrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "PkG9Ydha7GrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get9dfbb3564a694420972fdceb0db7661d(){
-        String str = "8FQ3VKaINprtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "8FQ3VKaINprtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String get9e56eeed49114d388f74e7595132d3b8(){
-        String str = "nTOF0F43uartCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "nTOF0F43uartCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta00f31e2a2e34673bac83676a51b650f(){
-        String str = "vQBriWUPr1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "vQBriWUPr1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta032b9493eab4a7b81339b6ab56fafe5(){
-        String str = "toRXWbIbpPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "toRXWbIbpPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta04f66410b7a4488912784463e0561ef(){
-        String str = "pWbYhARu0trtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "pWbYhARu0trtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta0b95d8b6e5b4e9da60d1d90ad8b6459(){
-        String str = "07KHWofm9BrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "07KHWofm9BrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta0c26211de8749f191493822614cc48f(){
-        String str = "2gChUuv6LUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "2gChUuv6LUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta1778c75a0e647b6888149a83ae45f96(){
-        String str = "1iM02qs8YVrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "1iM02qs8YVrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta1d1c270a46149a3a271914f1eccea85(){
-        String str = "kp2Pv7xyffrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "kp2Pv7xyffrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta232adec65bd4a9db3b92673e1dfbfe1(){
-        String str = "EFoJVHDFZ3rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "EFoJVHDFZ3rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta28a084df02c44fa92739df343c5548b(){
-        String str = "5D7iMQYMiKrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "5D7iMQYMiKrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta34fda7c31b6411e87f0f9fba7965a18(){
-        String str = "N6FHML1t3HrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "N6FHML1t3HrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta420192d4b3f4b4e949b3c7be73f81a8(){
-        String str = "FLJ8osdQRMrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "FLJ8osdQRMrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta499de031c9f4067899a61563fafacf2(){
-        String str = "z6AR1WdMZArtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "z6AR1WdMZArtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta5493034d17644fb8212c5c0466fc7c9(){
-        String str = "PqtPQHqeO0rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "PqtPQHqeO0rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta61a52deed51462b8ec6478722b193eb(){
-        String str = "U6LmJabZ0GrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "U6LmJabZ0GrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta6811c3adebc4c29b139c5299312665a(){
-        String str = "vwJAZGsqaIrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "vwJAZGsqaIrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta7d6c938ed0c486b872db680e181da16(){
-        String str = "MZ4yHjv2LqrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "MZ4yHjv2LqrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta8656a514a34467988fae4dbb2117865(){
-        String str = "C9bkgqjBbqrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "C9bkgqjBbqrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geta8e1acdd54ac4a2299506359249ff5f4(){
-        String str = "le8EFJPwAurtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "le8EFJPwAurtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getaaab625107e146d8a20473bf5e273efb(){
-        String str = "1l77khCrKfrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "1l77khCrKfrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getab8347e2623a4d85b4be5464827269f0(){
-        String str = "bzYh98a1xnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "bzYh98a1xnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getabcd72ff93f844cabce5d1c5d06edd20(){
-        String str = "ozzhn13AKFrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ozzhn13AKFrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getabf14c0f93854721b97e9dea57eec52d(){
-        String str = "bSSxl6fy5trtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "bSSxl6fy5trtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getac61209712724d21be1ef6b929b7c5be(){
-        String str = "k4sAZmNJUBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "k4sAZmNJUBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getac83ad8cc0fb43db9402e45285eac53b(){
-        String str = "tWOWfuqzbArtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "tWOWfuqzbArtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getad089f2db2ff4970a22c9882e44461f2(){
-        String str = "Vy9T0Nnm5UrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Vy9T0Nnm5UrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getae215ad870f742438c716fca33327a09(){
-        String str = "vhwWeIiGBHrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "vhwWeIiGBHrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getae6f762711044a4c86482c2dafdde70c(){
-        String str = "BDWL75cDy9rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "BDWL75cDy9rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getae7f3d2383934e508c1652f67559a286(){
-        String str = "wLce3JjJ98rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "wLce3JjJ98rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getaed5100082604721bd5378f48dc7d939(){
-        String str = "OW4GLAjoSmrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "OW4GLAjoSmrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getaef80c176fcc421eb6927982ff1bd861(){
-        String str = "dIVPk3VdaNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "dIVPk3VdaNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getaf125925303d48de856248a193c7e64d(){
-        String str = "U68fuC5PzSrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "U68fuC5PzSrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getafb391577e82468785c9f64134c13c16(){
-        String str = "tTw3Zo4ByYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "tTw3Zo4ByYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getafc0c956947543079171565ea264b61e(){
-        String str = "ejstwg58FurtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ejstwg58FurtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getafd1ec415500429481eb068d1b280887(){
-        String str = "r41JGOYWy5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "r41JGOYWy5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getb0162715e4e047ca8f5483c04b3ce9fb(){
-        String str = "hvX1evcgvMrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "hvX1evcgvMrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getb1a5007f39f64ac8a54e2a4775086f98(){
-        String str = "r3ZyeGWptBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "r3ZyeGWptBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getb1f3b568a7d543cab58009d72e25b0e7(){
-        String str = "gMbVcdRGJvrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "gMbVcdRGJvrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getb2233679e6b64fbb9bf3a3a15b88b417(){
-        String str = "5Wwgk1iKsgrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "5Wwgk1iKsgrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getb2716d34f3124212ab45bf4716e9a761(){
-        String str = "uux5kzRvnDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "uux5kzRvnDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getb308bff118e245d49c166f5095b0ed2c(){
-        String str = "FO51TMJosWrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "FO51TMJosWrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getb3dc8dbd6f424f82974e1dcf63841954(){
-        String str = "mCqA7ghl4crtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "mCqA7ghl4crtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getb5f8b1b11709495b8a9042fbdaf9ae5b(){
-        String str = "7wfonV6GgartCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "7wfonV6GgartCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getb6cdd27e23c54104a4338114f6bbd2bb(){
-        String str = "cWnC9kVes7rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "cWnC9kVes7rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getb86b3fe4b1744bd090bc8004095bc9ea(){
-        String str = "LkpUnXQ5t8rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "LkpUnXQ5t8rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getb879508bc3df44d898b314464b126f17(){
-        String str = "nlW2k6zUAirtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "nlW2k6zUAirtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getb8bfcc61a14f45f68d16592c0a66da8f(){
-        String str = "RTrEyxPp6brtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "RTrEyxPp6brtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getb8c499f58fce4cd181a011119a3ca5d4(){
-        String str = "713uJPBIhgrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "713uJPBIhgrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getba004467697844bfbf6b397c5e8dfa17(){
-        String str = "lqaApyJAA1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "lqaApyJAA1rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getbb03a02ee49d45f68211b2f8564806dd(){
-        String str = "Og9kJUX6O9rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Og9kJUX6O9rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getbb0da5f19825491d8fd389613a2a5b17(){
-        String str = "30eHb2zKOXrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "30eHb2zKOXrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getbbdca0d807e04749831502e2ebce79b1(){
-        String str = "67ruO3lVM6rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "67ruO3lVM6rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getbca8c635b31b436ca4796ee73521560d(){
-        String str = "4e0gcmmVhDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "4e0gcmmVhDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getbd2aa0a91f1c4cacbbdd50dc22e46905(){
-        String str = "d3Kbpuh6hDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "d3Kbpuh6hDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getbd49b051bd1640c5bc536779c80f0da4(){
-        String str = "ZKDHUBAJanrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ZKDHUBAJanrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getbed66ee2e6874b438c9439c7c7c07a86(){
-        String str = "XVuxvoxUBlrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "XVuxvoxUBlrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getbfee9c8c4fe94a918e297fafb1bedfd9(){
-        String str = "Jvh5sUPdrnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Jvh5sUPdrnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getc07e069d401a4f8eb3142991f15b1a9d(){
-        String str = "K6TmuKtiA6rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "K6TmuKtiA6rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getc0dae2cfa12f485387baf17e11aede59(){
-        String str = "3L79b1dbKLrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "3L79b1dbKLrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getc2e8618ba0d14bf2a5ee5606c5522458(){
-        String str = "wfjZnc50TrrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "wfjZnc50TrrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getc343b16e8d0e4c5d8c3437764d2a4912(){
-        String str = "P0G0l8SxvLrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "P0G0l8SxvLrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getc4ef13a2b5654fa8b75a03c8a4416af2(){
-        String str = "CVqOz5D2mRrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "CVqOz5D2mRrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getc53aa33717f242f4853175ab43bca15d(){
-        String str = "mvFc7BpB5mrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "mvFc7BpB5mrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getc553cff01b2c4f638019bdf0c623d35f(){
-        String str = "oyF2PZjDb5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "oyF2PZjDb5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getc634da8681634066a2e1d222c3db563e(){
-        String str = "JbCQnHVN34rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "JbCQnHVN34rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getc63998861a7c471498c63e09e96b58f2(){
-        String str = "wu37kdQ0B5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "wu37kdQ0B5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getc759214b2d7b4207928803a9bc0c25bf(){
-        String str = "NKHKmumRzfrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "NKHKmumRzfrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getc7d88eda7ddb4259a293e2e1aafb5b2a(){
-        String str = "2MvGw8F4mmrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "2MvGw8F4mmrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getc91cf7c72e544cb78edd5508e98e94c8(){
-        String str = "HktdxzLK9mrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "HktdxzLK9mrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getca15bf34a78d4a17b49a0db3b24c4499(){
-        String str = "Aom6IbsjdcrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Aom6IbsjdcrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getca4f2a17f19741f296152c7ac689afbe(){
-        String str = "uvwcCxlXSPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "uvwcCxlXSPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getcb51559038a048ffbdae1b8858cf36b5(){
-        String str = "kiKSF4bkogrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "kiKSF4bkogrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getcb8ac7e0de06486184fc0c53fb6b09b5(){
-        String str = "QJjf7GGoSQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "QJjf7GGoSQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getcc3d38b023084b0894887c2c958a9d5f(){
-        String str = "tVvoLvJeXErtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "tVvoLvJeXErtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getcd3a1fd7e16b48e0aea535d0cd36fc0b(){
-        String str = "4YJl4Vs7QurtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "4YJl4Vs7QurtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getcdc08d22095e41e293f0c35aad334ea6(){
-        String str = "GlIneUFbEJrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "GlIneUFbEJrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getce447096c66b492a87e808700449f6dc(){
-        String str = "X2MjtSPy8NrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "X2MjtSPy8NrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getcf0c3092978b4076b17d59724fcab706(){
-        String str = "XvsWqny6KQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "XvsWqny6KQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getcfd9084ed5e147e78d5b29bd3a673660(){
-        String str = "qPGzwVfyjHrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "qPGzwVfyjHrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd02cdd230abf40ad840f9a313304c1b4(){
-        String str = "989UBPhNpartCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "989UBPhNpartCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd03b29559f894f4898a6a54b0497ec35(){
-        String str = "5H9vWEeZPKrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "5H9vWEeZPKrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd03f0f7cc40c44aa88e39f547c14f419(){
-        String str = "53Pa3Fe7LnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "53Pa3Fe7LnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd069183340e44778a4f21859f4bd4dc3(){
-        String str = "GifvyvcpF0rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "GifvyvcpF0rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd0a75d81cb6e4c058ec7e2314d322341(){
-        String str = "IHQ64SYTIYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "IHQ64SYTIYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd0c5049df0324624aa0cf490104bae7d(){
-        String str = "DkK85PXdFJrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "DkK85PXdFJrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd0ec990ca3e54d11847b9dc054b7d68f(){
-        String str = "CeohqWCA6QrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "CeohqWCA6QrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd2331ed4b6a6494f8c5de7095a5d7eca(){
-        String str = "XHMfKdHjPvrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "XHMfKdHjPvrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd2ebe95f8d3e47cb88795b1827b5b358(){
-        String str = "QeEIYz1fQJrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "QeEIYz1fQJrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd350a5f37acd4fe280006b054116b0f6(){
-        String str = "k2L3hy1WdertCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "k2L3hy1WdertCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd4d0cc8e56b04d4cbbb9bbdc1dce9e46(){
-        String str = "GACp1W4QphrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "GACp1W4QphrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd56bd019b4b94f608ca3df8f5865e487(){
-        String str = "V2oeElOeQyrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "V2oeElOeQyrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd5d99f95163b4405a3b67e070b3fb695(){
-        String str = "liZjMiapbirtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "liZjMiapbirtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd623d978e44e4e3da67bda33388dd320(){
-        String str = "PGtJNqLrZjrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "PGtJNqLrZjrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd6cfb3cc58264e01856e81fce9a5018f(){
-        String str = "OOWIQw29H3rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "OOWIQw29H3rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd7935d208cba47a2a7c7dba9303d4614(){
-        String str = "RfLzTaQralrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "RfLzTaQralrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd8dcdd96eb71479a9c58f0ed250a062e(){
-        String str = "nlcMrzPAmPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "nlcMrzPAmPrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd8ef845bec7c46339248568cc7e89e34(){
-        String str = "pcn7jxliJfrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "pcn7jxliJfrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd91d2e6a45ba477ea8af67981565aee2(){
-        String str = "dePdfQhvWUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "dePdfQhvWUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd930bd9e73f94051b7857c0253f834a2(){
-        String str = "QCx6YjJcQbrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "QCx6YjJcQbrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd93c156f737e43e08d6899cad95d3942(){
-        String str = "q3pmQDO07HrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "q3pmQDO07HrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getd9ef2acfc17a4593a49eb6a9b8634707(){
-        String str = "LQIQme8Uq9rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "LQIQme8Uq9rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getda406a458c7b429bb19cb3f94ac002b1(){
-        String str = "kJjxt1MU8lrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "kJjxt1MU8lrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getdb538f9e209b4140a310e3913b8bacfb(){
-        String str = "73amRdJLOYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "73amRdJLOYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getdb6648b6125240d5a0cfd645a3c8180a(){
-        String str = "rK9uyVkprwrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "rK9uyVkprwrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getdb7156f586b74fee9d9513117f7d2043(){
-        String str = "IH51xRnyHxrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "IH51xRnyHxrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getdd074660339145eabdff414d7b32f7cc(){
-        String str = "i4Zxp4Rg0krtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "i4Zxp4Rg0krtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getdd7c06aebec44da1ae877b5c85aa2c22(){
-        String str = "Rqbd9HKYgsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Rqbd9HKYgsrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getdd83aeec42e8465e8b8e599f7000f8b5(){
-        String str = "gdF6MFwVG5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "gdF6MFwVG5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getdd9ce32f937b4290967b44a438451f73(){
-        String str = "tuxlQAAqHbrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "tuxlQAAqHbrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getddc427293a7d4594b60f65be99ea2eeb(){
-        String str = "Ki39O51OJ5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Ki39O51OJ5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getde539a2b3b2042068a8be144e17a8f44(){
-        String str = "pQLvvo2gD5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "pQLvvo2gD5rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getdea78fe263df4154be1d49d70bb67d32(){
-        String str = "nWoUjwaEAXrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "nWoUjwaEAXrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getdebcf836bd55400cb780ef0eb50426b1(){
-        String str = "P47CTraAKvrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "P47CTraAKvrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getdeec060e57ef4828b49a9ec672999b1c(){
-        String str = "gKZs2MiItortCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "gKZs2MiItortCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete01132c911954e0da4ad70df6c348152(){
-        String str = "iNlr6sJ5WdrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "iNlr6sJ5WdrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete05f7b9267b54b348e5019541d48e1d8(){
-        String str = "NdvooR1fbJrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "NdvooR1fbJrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete0843c885b4e40ea852687a7f618636d(){
-        String str = "ZGfHyyJxIDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ZGfHyyJxIDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete1190195d18e4489982d6d28aaa3a8e6(){
-        String str = "Hca6UMULmQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Hca6UMULmQrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete12cbbbc6c6542f8bcd783f1b1fd83ad(){
-        String str = "bwq5xBYLQlrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "bwq5xBYLQlrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete1a6dd12b25048ada5b88d9853c16920(){
-        String str = "UsklKMGmknrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "UsklKMGmknrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete222908fb007416d9f5b065cce4532bd(){
-        String str = "R5KS2Fj8yOrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "R5KS2Fj8yOrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete3dcf404167f4730816e2e7fbf63fc4f(){
-        String str = "AwwQWA5WBYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "AwwQWA5WBYrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete3e9b774c34d4f8686519e4a0343f490(){
-        String str = "YVU1mcn5eUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "YVU1mcn5eUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete3f7e8e3c2ce48cbbb4812d75bf6eb50(){
-        String str = "J7eSm055LArtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "J7eSm055LArtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete44f1aa0326a4f4dbb90d430ca2b345f(){
-        String str = "kFP8JbhQk4rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "kFP8JbhQk4rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete561e6d9af734bdbb4022af67cf0dbda(){
-        String str = "pW4tBGIZpMrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "pW4tBGIZpMrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete5700441ce854194a652b9b29b85a321(){
-        String str = "QOROzEFyVzrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "QOROzEFyVzrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete84e881077bb4ec2b9db6a297c59ad9b(){
-        String str = "UCGatmfj8prtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "UCGatmfj8prtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete8cac7678f95447ab1eff2c3cde05444(){
-        String str = "iQm9XhBAYLrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "iQm9XhBAYLrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete8ebbbdee44a4eeb819eea7ded46baa4(){
-        String str = "Ehk476WWportCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Ehk476WWportCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete930e1a1b16d462caf7094141e051f42(){
-        String str = "QzzkGysujprtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "QzzkGysujprtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete9864239ca0b40a58f6201bb3c11c111(){
-        String str = "ulfv0PB5QGrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ulfv0PB5QGrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String gete9bd681048164e3080c22241297f1030(){
-        String str = "drAJMAHKNFrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "drAJMAHKNFrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getea3552cf5df34d06b9b1719ff60b9015(){
-        String str = "5kwCL8fGhzrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "5kwCL8fGhzrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geteabce38e75694edfbb3e2c11a2cf71a9(){
-        String str = "slTPNJtFDFrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "slTPNJtFDFrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geteada0d03b3884d77916cf856b25804a5(){
-        String str = "qocXIHo41ZrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "qocXIHo41ZrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getec1d0b839bf54f259ce35475604c2d95(){
-        String str = "R4Ip1LXAcortCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "R4Ip1LXAcortCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String geteddd986b9647432b9ebde2514fe574d7(){
-        String str = "i3LlhfCte0rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "i3LlhfCte0rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getee2166621f4e4fe18a865c516b9dd8d6(){
-        String str = "lu3T1VPNWBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "lu3T1VPNWBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getee71dddd96bb409a9de183abab931345(){
-        String str = "Eo2Y1PVxVGrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Eo2Y1PVxVGrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf05c8dc16e4a44df9b86eb4fefb20e28(){
-        String str = "7d1gC5mPmUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "7d1gC5mPmUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf08a079c7f954857a709033f147cf90a(){
-        String str = "eXecHwuHtnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "eXecHwuHtnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf0f6ec3217554f94b8d792e77379b00b(){
-        String str = "ixQhzuqk3RrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ixQhzuqk3RrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf166447d8f034e32bbd8bf001dd5196d(){
-        String str = "1zmGsSQFYFrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "1zmGsSQFYFrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf1e4b8a5286d477490eac91326bd8da3(){
-        String str = "QZv7frXfPirtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "QZv7frXfPirtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf2450bd5ef184af985721a13dd34d71c(){
-        String str = "fdnMgOlNavrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "fdnMgOlNavrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf26552307b33451fb05a14857ecd769c(){
-        String str = "eCB2vRTKNartCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "eCB2vRTKNartCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf27a730e3885417f8be8b5f8581c3a69(){
-        String str = "29VfuPSUDXrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "29VfuPSUDXrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf2ddeb88cc264156a01f4c225972c063(){
-        String str = "p1KbggUGKUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "p1KbggUGKUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf3a63ecbc53d4560b44fc1891e7b9499(){
-        String str = "EuRlva0ZFnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "EuRlva0ZFnrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf40221be00e14de1a9f9540e72ac43a5(){
-        String str = "ZsvBO0H0TBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ZsvBO0H0TBrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf45cea638978467ba8470c8806e96e65(){
-        String str = "Jr78R7tX8yrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Jr78R7tX8yrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf4910b194a4246149567d4285eb5bf2a(){
-        String str = "4cbFcaSnICrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "4cbFcaSnICrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf547424c786a4e4b9a30acc757f9151d(){
-        String str = "pPLOX6HloRrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "pPLOX6HloRrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf5e43c74a51645d39671614c5571b6e9(){
-        String str = "ueKx0yBbXDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ueKx0yBbXDrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf6249515893843d982a4cbf304f815f2(){
-        String str = "ArEhFfzMn7rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "ArEhFfzMn7rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf66cffa6b3344a70acb657842dbb2915(){
-        String str = "Aq35qaMKz2rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "Aq35qaMKz2rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf7c4a6d7452d45dfb2077afbb50b0e55(){
-        String str = "AYPVmK6W5CrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "AYPVmK6W5CrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf87571131750412da0f1f2dd2fb5dd82(){
-        String str = "pbH3vJtoSNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "pbH3vJtoSNrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf981f40f7f714ca2af541a3845e20c52(){
-        String str = "chnuk4WAPUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "chnuk4WAPUrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getf9a48f7efdc64a1fa85eba43e09193fd(){
-        String str = "1YU2IMtxs6rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "1YU2IMtxs6rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getfba0629508204be0af10b5c287633ffd(){
-        String str = "RYvPTxbw9wrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "RYvPTxbw9wrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getfc5be1d560984395b59455775e3c9f62(){
-        String str = "5EW25NK0GjrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "5EW25NK0GjrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getfd86e579979e4b17ac5310c5132310b4(){
-        String str = "hMOwITZ5gmrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "hMOwITZ5gmrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getfdbffdb8c0e94eb9b0299e6ce59c9f7f(){
-        String str = "BOCrSnTgPKrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "BOCrSnTgPKrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getfdce9a9ee85249c8bce8fdb9148c0321(){
-        String str = "2OPuNxvzBZrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "2OPuNxvzBZrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getfeb2957fc78b42119b6bf936f48ca543(){
-        String str = "xkhNL7rYq6rtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "xkhNL7rYq6rtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getff00348e632444d0bcb93170a1f651f6(){
-        String str = "vWcZHVOuDZrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "vWcZHVOuDZrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
     public String getfff5aea8e3b94c8e84245db45e24fa19(){
-        String str = "gBzjCPsNCGrtCfe2c350fcd0841b1832f0c9563fcc63edf";
-        return str;
+        return "gBzjCPsNCGrtCfe2c350fcd0841b1832f0c9563fcc63edf";
     }
 
 
