@@ -21,1696 +21,1273 @@ public class C5fb29694b84b45d3a63fa7bcb62a6de1 {
 		// in the other methods. The remaining 37 characters, "rt" + class name + "df", are
 		// identical across the class. Changing one method's lead leaves the others untouched.
 		// Changing the shared tail has to be done in every method to keep the common shape.
-		String rId = "pxQFIP7U0wrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "pxQFIP7U0wrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get0154f018339c403a8c23218705e44cb7() {
-		String rId = "ZA9HFNylMLrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "ZA9HFNylMLrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get016cf4cb1b414f7c98ef44ae7db8bf73() {
-		String rId = "xSppsLiVnSrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "xSppsLiVnSrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get0251bbe6b9d745d5a6470d9575a6d0c1() {
-		String rId = "1Mgh7OXzHJrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "1Mgh7OXzHJrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get025c11b8d09749b4ab4395960493dfd8() {
-		String rId = "6Ey708UeKirtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "6Ey708UeKirtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get034b5c577e0e48308cc3286ad0af6000() {
-		String rId = "yvOUgtvQbFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "yvOUgtvQbFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get051aa22bb1714bab99bbb4c1576e4d49() {
-		String rId = "oZ45rDedYortC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "oZ45rDedYortC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get05416f7a9684467d840433e666b16420() {
-		String rId = "Ch0lWe4usOrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Ch0lWe4usOrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get05bf0f91276a429cba25d9fe48319117() {
-		String rId = "UOIKefxyx5rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "UOIKefxyx5rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get05d6e2df34f449dc9101e718c2191d39() {
-		String rId = "YAavnEGZbdrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "YAavnEGZbdrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get0707b1d6752047b4a0bd0a7fb9fa34a7() {
-		String rId = "rsVahWcgtQrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "rsVahWcgtQrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get07e1d5a822234ab9a1dca951f9ec7011() {
-		String rId = "GGHpghBR5LrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "GGHpghBR5LrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get08079eb99f224022b0fe0895e90286cd() {
-		String rId = "WsjHW0xscwrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "WsjHW0xscwrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get0a47ad8dab5349d495a53c16434fac2f() {
-		String rId = "X5fw6CpurFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "X5fw6CpurFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get0a76fb8327734fd09d8dfe49611fdb3f() {
-		String rId = "eUuORoIEOgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "eUuORoIEOgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get0aab2e325b124d33bf96e4c3143bda20() {
-		String rId = "16hat0TLcMrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "16hat0TLcMrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get0b3010720042460c9f839c5eaadbabc3() {
-		String rId = "cASLrJhDfortC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "cASLrJhDfortC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get0c8c63a77a6b448383072c78768b40d1() {
-		String rId = "48dhh2M3UErtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "48dhh2M3UErtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get0d80691689a34735b20d9ac896fbd2c5() {
-		String rId = "lTj97kXtodrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "lTj97kXtodrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get0d95254e33b549b98fd51c7839d1481a() {
-		String rId = "UUmDwWIp2krtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "UUmDwWIp2krtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get0ff3bc912f0947269026a98c2fa1b664() {
-		String rId = "8SrpTJK4YfrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "8SrpTJK4YfrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get1081837d79674cbeb4716c503f0adfe7() {
-		String rId = "87JcVkAqxzrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "87JcVkAqxzrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get10b074241be74a83a700a52bc95956cb() {
-		String rId = "Mazn5hXC4ErtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Mazn5hXC4ErtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get10e53bd48682478aabf3247da8d44230() {
-		String rId = "nXbKSNsUELrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "nXbKSNsUELrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get129726343cb84f1b94130c11bc81fd4a() {
-		String rId = "zcrHa68zFSrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "zcrHa68zFSrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get141a498b91d74f4b8cb83eb58fa40612() {
-		String rId = "kBb5CBR2XArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "kBb5CBR2XArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get1486e86f23854cafa1d73d74b05e2362() {
-		String rId = "ejfMWPjwZortC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "ejfMWPjwZortC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get1587a2ed2c7441eda63284da859d44f2() {
-		String rId = "4Jvi3VM9cArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "4Jvi3VM9cArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get16240e2fefaf457f9dbfe5e9fa9d87b7() {
-		String rId = "919KKd9cTBrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "919KKd9cTBrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get1778e6f755b1454caa67eb1536f4697b() {
-		String rId = "rxduwJhbmHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "rxduwJhbmHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get179f6e77f9524667805839ecca6092e8() {
-		String rId = "vFHrXZ34a9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "vFHrXZ34a9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get18b1667054a64e36a1aee13ef78ac437() {
-		String rId = "vUfF3l79zbrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "vUfF3l79zbrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get19ff4e2018964d458465950103896bb2() {
-		String rId = "s7Iz6U2jI0rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "s7Iz6U2jI0rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get1a6dc9e67afe4a09b7a2a8db5466b89c() {
-		String rId = "zRTASaQj20rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "zRTASaQj20rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get1beb05bd5703447e8dbcf54139393c4f() {
-		String rId = "XtQYHDC5qxrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "XtQYHDC5qxrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get1c35450e362144daa272dc46def19cb2() {
-		String rId = "3tpgDIh3V9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "3tpgDIh3V9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get1c3ea68098d44c07a2500a2e8c04b158() {
-		String rId = "veZuGQIZTsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "veZuGQIZTsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get1cd5a8d094fe40daa9e98a07a40f2cff() {
-		String rId = "xdAuMGvi7ArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "xdAuMGvi7ArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get1cebc3a4d147410caed67801ee929a67() {
-		String rId = "8fRUnEl5cZrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "8fRUnEl5cZrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get1d15bab3a0ce449ca395d084d53e7c5e() {
-		String rId = "s9BFxIOdYortC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "s9BFxIOdYortC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get1f3dce94aca24ec4b20e114f81abec10() {
-		String rId = "nCk2CNlgoBrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "nCk2CNlgoBrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get1fc7d42da6ff4e9cb4380c6cdbabdfb3() {
-		String rId = "6nW69UMWW9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "6nW69UMWW9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get20885b3dfacb4e94b2d6bfba91a92a96() {
-		String rId = "qYS11IOxfMrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "qYS11IOxfMrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get2339e246495d4e599700ca87cba16839() {
-		String rId = "qHFXzG1SiArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "qHFXzG1SiArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get23ab75c742294d3d92e1070815fe742e() {
-		String rId = "kt4sB7TsVjrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "kt4sB7TsVjrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get23d78fa9130b4897829f0e2b1138fea7() {
-		String rId = "gqlkR9wUdyrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "gqlkR9wUdyrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get24a33cd0895449dfbc1038fb59d62c66() {
-		String rId = "QoIYBlwyB9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "QoIYBlwyB9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get25a5647238524560963f797310d38803() {
-		String rId = "gs0YdllWLVrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "gs0YdllWLVrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get260a1eeb09654fdbb6de8d1b5695cbf7() {
-		String rId = "qm749TyLBjrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "qm749TyLBjrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get2622207798c94a89b0d85358dee25522() {
-		String rId = "35ipCfPUgprtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "35ipCfPUgprtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get263ba3e717ea4eebb4830e93d1be4305() {
-		String rId = "m0oQm2WaiirtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "m0oQm2WaiirtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get2741f879b8474612b9685bced7bf1c8b() {
-		String rId = "pfRz4kVE5lrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "pfRz4kVE5lrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get278b2e2d156c42fcabeb74136e47c516() {
-		String rId = "KQrSVmfSRsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "KQrSVmfSRsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get280e34ef8b3a43e28f1143e20dd53fc4() {
-		String rId = "1TusxkVvoNrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "1TusxkVvoNrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get2824b9d6578a4af985e1ec3852c72e0c() {
-		String rId = "6zfpq1ixkxrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "6zfpq1ixkxrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get283b07168e48412e8cf79c3b598f4a9f() {
-		String rId = "bfDAdUtNmFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "bfDAdUtNmFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get285751cacd8748e8aed2d43be2b4ef06() {
-		String rId = "oVPyxh5zQUrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "oVPyxh5zQUrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get28a5f841fbff48428e4bb1b40eae99b4() {
-		String rId = "F2wiU0UU0ortC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "F2wiU0UU0ortC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get28fc547aa03643fb9e61d1c9d77afde4() {
-		String rId = "wO0kEqjyeTrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "wO0kEqjyeTrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get29f2b8a9472e4db1a0fbfc69b05e7397() {
-		String rId = "xH3EHR7qjGrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "xH3EHR7qjGrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get2bbfb139c9844bbf8df7371c291fe72a() {
-		String rId = "Bd1uwf9T5ErtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Bd1uwf9T5ErtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get2c3a34e7a85940cab97a099d1eeadce5() {
-		String rId = "MfvFAVa5mJrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "MfvFAVa5mJrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get2cf4ea44a2c047ebb625914d8d62e2da() {
-		String rId = "OUhgvP4zmQrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "OUhgvP4zmQrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get2da77cebfa5c4fac90c07e012e95d726() {
-		String rId = "9BP4zLjMidrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "9BP4zLjMidrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get2e09e80925a64f748af50b3a09600822() {
-		String rId = "4Ow9MULihbrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "4Ow9MULihbrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get2e7d28f2aa9049c1971e695cb98b0418() {
-		String rId = "GKOUpUF9mFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "GKOUpUF9mFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get2f4cb19b9d0044b3be8bc184ff630b7d() {
-		String rId = "wGWdIobo30rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "wGWdIobo30rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3001acc2f9f349cd86400bcd3d258e82() {
-		String rId = "xXzlzzJVn5rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "xXzlzzJVn5rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get308ccb1e0be14805b58763a56f998f30() {
-		String rId = "qdqa0qttKOrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "qdqa0qttKOrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get309115e1815641a3ac31c301f078dd6b() {
-		String rId = "qlMZ20NFAgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "qlMZ20NFAgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get317070347cec4644b07e84af706ae79f() {
-		String rId = "JAxQFaQaisrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "JAxQFaQaisrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get31b450432ec945ef9124775ded142dfa() {
-		String rId = "nQQn6OiahmrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "nQQn6OiahmrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3210eb4408a7414ba907027f86fa9040() {
-		String rId = "Fqxw37rotlrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Fqxw37rotlrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get330c665e6ddf48a68c2d34766a7ff347() {
-		String rId = "OF4Sa1VsVdrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "OF4Sa1VsVdrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get330fb39eabe94155a9a9c57ed350d3e1() {
-		String rId = "0svE5m2H7NrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "0svE5m2H7NrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get33f21aa74b614b78a36a43d1df6bc43f() {
-		String rId = "FkGrEIkpgzrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "FkGrEIkpgzrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get343c0b6520124b7d9d21c620965e0a46() {
-		String rId = "i3oZjO8IuyrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "i3oZjO8IuyrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get35bd7f7ceab043148830d855db0c78a3() {
-		String rId = "MEoUpakAzbrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "MEoUpakAzbrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get36377713f2584f5f86dbfca0c9cc9f47() {
-		String rId = "NRsKfHET4ArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "NRsKfHET4ArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get36421132fc6b45a0abd3457224fda056() {
-		String rId = "7OqjPteOtWrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "7OqjPteOtWrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get371178dd3acf416498bcdb017840d181() {
-		String rId = "HG3wtbae30rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "HG3wtbae30rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get38037e067f55469a893547ea47a13ab6() {
-		String rId = "krlFYUuWPwrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "krlFYUuWPwrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3855999d191343f1a483b749d597a95b() {
-		String rId = "pvFPPXFQDhrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "pvFPPXFQDhrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get39286763c73b41319ca9bd992669b088() {
-		String rId = "iOWgMkRhunrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "iOWgMkRhunrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3ab272dcd13a4c3d9b5f2ac147070a0f() {
-		String rId = "EGAXR6am2LrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "EGAXR6am2LrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3aebfbc7f80940e2b3d3c6438966c420() {
-		String rId = "eXEvuaZibortC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "eXEvuaZibortC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3b1d160865f14bef8053fac39a3abdc6() {
-		String rId = "QGl0zCOmDxrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "QGl0zCOmDxrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3bfc009e0b4e4139bbffbc13502831c1() {
-		String rId = "7vkzlesn5ertC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "7vkzlesn5ertC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3c4fbea9a92548be815872f980aedde9() {
-		String rId = "piJvYJh7curtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "piJvYJh7curtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3c9f7159b5274676a1197272bd59d69c() {
-		String rId = "6ptaXpdENRrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "6ptaXpdENRrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3cbf29f4a8a4470696dd7b5ba139993c() {
-		String rId = "QmVgMsja6brtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "QmVgMsja6brtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3df19eef5eba46f8916437c425676f18() {
-		String rId = "7XPO4VU5VnrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "7XPO4VU5VnrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3e10324f7580407c8af36e190021ec90() {
-		String rId = "0aBhESOaY6rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "0aBhESOaY6rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3e412282c23a4b479a1b4ae5c6de2843() {
-		String rId = "X0FAkqdOrArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "X0FAkqdOrArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3e423eacbca944de8268cc05fe28db36() {
-		String rId = "Sf12xmadpsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Sf12xmadpsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get3f5893a6f2504d29aa10397cb5ef5889() {
-		String rId = "RE6e6xyoVVrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "RE6e6xyoVVrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get40316233cac44f13a3ab2db85164cf54() {
-		String rId = "HKQ4FSPbYYrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "HKQ4FSPbYYrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get407d830f5e4346cd8daa853bb963c41c() {
-		String rId = "hFxmCbjnB9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "hFxmCbjnB9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get4115cc19e0ea43b99496ab76e85103b3() {
-		String rId = "wKiYu8v54grtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "wKiYu8v54grtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get4132e6a7bec54a29a962829799d264fb() {
-		String rId = "lXFG4jOQOrrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "lXFG4jOQOrrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get426252c434954a58a4b79ad12ad4c16e() {
-		String rId = "NVWY5TvwhurtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "NVWY5TvwhurtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get42885a3b664c489b83d5cfa75ee5a1df() {
-		String rId = "34HLPq6pnertC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "34HLPq6pnertC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get42a5af3f81c14ca5b4effdc45478fa60() {
-		String rId = "iM0yeQZVI1rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "iM0yeQZVI1rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get42bf989556a44f7faa99a52e783341b3() {
-		String rId = "p8PAkjSQKJrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "p8PAkjSQKJrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get42c0d69f3af3493688d42f188e24661c() {
-		String rId = "5WoPO28NgortC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "5WoPO28NgortC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get430db9db045b4af590d44430ddf02201() {
-		String rId = "rPq5mSkdhLrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "rPq5mSkdhLrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get43adc4be9c214049aeaca4f01c9e8efa() {
-		String rId = "PiVKPbg7DMrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "PiVKPbg7DMrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get441555c746fd4e1d9d6171b8307ea510() {
-		String rId = "IbEI1oBY4ErtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "IbEI1oBY4ErtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get45564568ac164010908d86f778e95390() {
-		String rId = "odLfb7IgrxrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "odLfb7IgrxrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get461ea752a7ff454b9dbc98904c2e27d5() {
-		String rId = "zhBgjhHjWzrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "zhBgjhHjWzrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get462f33b7300f49dbab635aa81fe56146() {
-		String rId = "8HaDUVuKO9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "8HaDUVuKO9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get46cb153a9fd14e4fa0fc1ef3f6af7d56() {
-		String rId = "qCNosEakbErtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "qCNosEakbErtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get48df146719194ffebd165072f3fbc531() {
-		String rId = "604mmHAm0YrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "604mmHAm0YrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get48fd624cd8e742918d3783833913d02d() {
-		String rId = "hWecnzB9bZrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "hWecnzB9bZrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get4a9df5d415f6418c9a244725573fadc8() {
-		String rId = "FVimswTRCartC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "FVimswTRCartC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get4cbe552281994f1684a2aa432b4e7d3d() {
-		String rId = "mK19wijXsYrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "mK19wijXsYrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get4d002e5f2de94365b06afbb348061e2e() {
-		String rId = "gCEyF4mJEprtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "gCEyF4mJEprtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get4db956cf25a24c9ea5c26caf0677c2f4() {
-		String rId = "RQ5cXpwjqyrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "RQ5cXpwjqyrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get4ebf70901837441eaa1f355dcb7a2503() {
-		String rId = "N0SDmQPtM5rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "N0SDmQPtM5rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get50ef92e237e3410bb1b8f9670302c15a() {
-		String rId = "xECezV1GFcrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "xECezV1GFcrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get50fed2ef6a794de09f63142ab22df084() {
-		String rId = "aXbvvf34UPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "aXbvvf34UPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get51624d9b568341b9bd6b66bd490d2ae4() {
-		String rId = "v2fkHWbj2GrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "v2fkHWbj2GrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5242cc5bbdb64ec78b1bc6ec2194edc0() {
-		String rId = "QfQGOrOzP4rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "QfQGOrOzP4rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get53593b67545c4708a2932321edcee47d() {
-		String rId = "OTrMZcZ61SrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "OTrMZcZ61SrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get53d1bd8a6d394c30ab2c167555e2d264() {
-		String rId = "OgJL3thn4IrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "OgJL3thn4IrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get53d483f1271843348f7abb96116f2df7() {
-		String rId = "qT7zqgMn6xrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "qT7zqgMn6xrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5425740df1ae4a94a80b42c1b177b344() {
-		String rId = "aBVzkyL8nFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "aBVzkyL8nFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5449b10888cf401aaa1ce7f0aa4e5f26() {
-		String rId = "bc0srV4QtLrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "bc0srV4QtLrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get54898c66ab6243f09e9a9451bb8ce572() {
-		String rId = "ECJ7ajTOvDrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "ECJ7ajTOvDrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get54b9eca7efb54d02a5986aa76bfa863c() {
-		String rId = "ZWhM1RlmpGrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "ZWhM1RlmpGrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5601dfedbf1d44f789bb9bf04795e529() {
-		String rId = "qvVhw46nuFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "qvVhw46nuFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get56e59880987c42b08da95b632ff8de42() {
-		String rId = "ObTMoLuvH6rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "ObTMoLuvH6rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5717624569d64f93931a66c47e2718e1() {
-		String rId = "Bql3dD0CTlrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Bql3dD0CTlrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get58d3302749e14f5fb349faa5308d3eee() {
-		String rId = "daudbMbIpUrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "daudbMbIpUrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5a8cc6bcaf7a425ba4822b4876ac2eb9() {
-		String rId = "RSgINm5NHkrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "RSgINm5NHkrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5a9dfd1e709346b499baef191443daa6() {
-		String rId = "GjUTpaC9PkrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "GjUTpaC9PkrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5aa662135b2846e59711422e28cc4bd1() {
-		String rId = "em6DjoljnertC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "em6DjoljnertC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5b07689607b144cfb1dab5a761e5f04c() {
-		String rId = "56Ip6H6ciQrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "56Ip6H6ciQrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5bd56de8d8014258919b5073bc31b992() {
-		String rId = "oc99HFnTaCrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "oc99HFnTaCrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5c58cfb3698e4eef9fdac7e022c52b2a() {
-		String rId = "4YAQSQJRPTrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "4YAQSQJRPTrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5cc4dba78d364bbfa096241cf84219b5() {
-		String rId = "6zxn7DvEuprtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "6zxn7DvEuprtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5cdf32c149094325bb0003ffff7f473a() {
-		String rId = "qm9bZ3mL3jrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "qm9bZ3mL3jrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5d1a606e910a4c08910988f2f01cbec9() {
-		String rId = "Arb8CUN8w1rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Arb8CUN8w1rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5d809de16654458b8d7692eb184052cb() {
-		String rId = "aKNLL17OiBrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "aKNLL17OiBrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5e31e4a2ade1496da8fa1b2004ecfeab() {
-		String rId = "lGKE3mT7jPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "lGKE3mT7jPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5e58a9859c804773940324124a35e1f1() {
-		String rId = "8u7VI1J7PtrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "8u7VI1J7PtrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5f4bcc245fe84a15a47e3fdcafd4360c() {
-		String rId = "OMdlcgwUEPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "OMdlcgwUEPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get5f718f1b6d054590b6b81c6af0e0a252() {
-		String rId = "3zyRVMQRlxrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "3zyRVMQRlxrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get60c404e6f68f49f3a665ebdbc1660d24() {
-		String rId = "2pFkQT2RUCrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "2pFkQT2RUCrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get60ddef36fe5949e88d2685c79a1cfbc9() {
-		String rId = "JZlVoZJL3urtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "JZlVoZJL3urtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get61a5bc4afb464c28b357a1c539ace6e8() {
-		String rId = "xitgmbkQnRrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "xitgmbkQnRrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get62a082c814574fada9c4357d7383a2ba() {
-		String rId = "UdhmotBAkPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "UdhmotBAkPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get6367e58aa4a74c8b8d250adad007eb5e() {
-		String rId = "YzirMh9NBgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "YzirMh9NBgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get6441a612e9e0405da12b28ce508a06d9() {
-		String rId = "ryShA9yk3nrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "ryShA9yk3nrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get65be7696a92e46f2b6b231d7aab02bca() {
-		String rId = "rOpeIeQmVWrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "rOpeIeQmVWrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get665004f927e04672b9d78f0e4f437a29() {
-		String rId = "7YSvqJi7ygrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "7YSvqJi7ygrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get67057c501563485f9ca4d4c199fc2625() {
-		String rId = "gFODtLnUPPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "gFODtLnUPPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get6720080517904f33b65e863c41fbc553() {
-		String rId = "ENSxHbYKqIrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "ENSxHbYKqIrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get674692c7c893431a9af753d242280222() {
-		String rId = "LxcYdATfeIrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "LxcYdATfeIrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get67a80afc535e43ca88632de86e68c787() {
-		String rId = "hAIFBfq7KqrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "hAIFBfq7KqrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get67f04c90b9114e5b890d08ea16667ff9() {
-		String rId = "u8n2ZeM1PirtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "u8n2ZeM1PirtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get68a58594f78943b4ada710b959337d4d() {
-		String rId = "TZWAwVgEgArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "TZWAwVgEgArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get68f62679c2094ed6a4909d76d76d6c2e() {
-		String rId = "QAnUwxlecLrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "QAnUwxlecLrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get69eb74bed51b4e63971b3e5549b8ddea() {
-		String rId = "PeHV9wlD86rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "PeHV9wlD86rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get6a15960d760d4ff08737031bb123cafb() {
-		String rId = "exuDz5gfL0rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "exuDz5gfL0rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get6a1c4656bfd5490a8c420c7199291f47() {
-		String rId = "uwm0374ruprtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "uwm0374ruprtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get6a5ae0e809414aa3aef94aa00a0be0eb() {
-		String rId = "R0xejt10cMrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "R0xejt10cMrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get6b0bca47b011407f9a73c17b7ae644b8() {
-		String rId = "uTHfu3212ertC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "uTHfu3212ertC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get6db84512155f41e7812c794bd732ce77() {
-		String rId = "U0geP4BRO1rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "U0geP4BRO1rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get6eed451ac9aa486db0d96a92d94fb491() {
-		String rId = "jenGJBwnAwrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "jenGJBwnAwrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get6f41ba79fa504255908480a342d34052() {
-		String rId = "bAtgAZmSWgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "bAtgAZmSWgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get6f743a7bcd7840b7a71bd3b811dbc9f9() {
-		String rId = "3sVGnMOO1XrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "3sVGnMOO1XrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get6fb2eb6e15a1403aa71df3df7cfe9f04() {
-		String rId = "62IDaYJ3WvrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "62IDaYJ3WvrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get700b2862ce94411b95d553365ab3688a() {
-		String rId = "P7tEgackE8rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "P7tEgackE8rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get70b2f1da1ad84737b44fb84932f1602b() {
-		String rId = "3iXxuxwaB3rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "3iXxuxwaB3rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get712e58da27ce44dd9a06fc53a736657e() {
-		String rId = "u9LgENcoAHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "u9LgENcoAHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get714ab4c7dea540799fb927cd8ff4ea28() {
-		String rId = "j9kLsohUINrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "j9kLsohUINrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get715003c3659047baacae6cc9b27b5aa2() {
-		String rId = "6h4GP0fzY2rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "6h4GP0fzY2rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get72af4666c1f14e38a34bb0945ee136c6() {
-		String rId = "VDUjPr7GhirtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "VDUjPr7GhirtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get72b8878f2aec4fd3baaa62dba011687c() {
-		String rId = "WDLoZ6E92QrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "WDLoZ6E92QrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get738623ba864f4faf817db376b66707aa() {
-		String rId = "BVdmEqHe0frtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "BVdmEqHe0frtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get74b4068f182e4f8b8c7df996611a7a05() {
-		String rId = "xyynApe3lqrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "xyynApe3lqrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get766f86636a9c4189a2280170af77318e() {
-		String rId = "KzJl9bTUUHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "KzJl9bTUUHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get76b42caa6da24592849e4c3588a22efe() {
-		String rId = "vFTVXXA1abrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "vFTVXXA1abrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7732946969bc47119ada21247847ea3d() {
-		String rId = "OzJw37hQ6lrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "OzJw37hQ6lrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get789ac729311f4d91a0104b2de605ea10() {
-		String rId = "mSj0Od2GLcrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "mSj0Od2GLcrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get78f08b7e252c442b85e931d4f86f32d4() {
-		String rId = "7MrHcV3fXcrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "7MrHcV3fXcrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7970dbebd6634c6695f2a5d0f8818d4c() {
-		String rId = "vkMwsJUM7trtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "vkMwsJUM7trtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7981df7a7e8d46a68454b8b165e3bd74() {
-		String rId = "Wps9Su1XIertC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Wps9Su1XIertC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7afc0dd0225c446c90199b1e36e41267() {
-		String rId = "kuNU9Y4HplrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "kuNU9Y4HplrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7b255d9f433f47639486c1d313f4bd73() {
-		String rId = "IgTtPt3brRrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "IgTtPt3brRrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7c16fda2f388496e90a1812e5efc8e40() {
-		String rId = "9mMkWSBmL7rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "9mMkWSBmL7rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7c4c8bcc0d884038b7b30e877fa8cf96() {
-		String rId = "Tsole7vF7qrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Tsole7vF7qrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7cd0895a616c4dfca25c0123acb5b53b() {
-		String rId = "ZWpGt7XPrwrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "ZWpGt7XPrwrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7cd9dd7c68fc48688b6835b9e93a6137() {
-		String rId = "mot5jjNyPHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "mot5jjNyPHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7cfa249aaaff4d3db54a2d170f2e56f2() {
-		String rId = "AxT6imeoNcrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "AxT6imeoNcrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7d40e460fa5945c4adfe4f4b33066522() {
-		String rId = "4VFdt2b22UrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "4VFdt2b22UrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7d88d589e8b14f97b820b22867d25b2b() {
-		String rId = "Iz5ehQ1gwtrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Iz5ehQ1gwtrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7e2ae121cfe34f82bdcbb0acb0acf388() {
-		String rId = "5Zi1ER8T4yrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "5Zi1ER8T4yrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7ea1321213da4ab08c0749b28250b024() {
-		String rId = "LSCDGmC4SbrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "LSCDGmC4SbrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7eed147c31cb431bb8834341afe2e7d8() {
-		String rId = "dYdU5l9GWGrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "dYdU5l9GWGrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get7fab60c0230b4ea587959e29161eff07() {
-		String rId = "POOCmsnYePrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "POOCmsnYePrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get810c727f99ef4d3a9bb28df8e7a4f572() {
-		String rId = "MeU2X5GNsPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "MeU2X5GNsPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get81a6cd786f4145738e023f9695e88f30() {
-		String rId = "fzyBUqFCE4rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "fzyBUqFCE4rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get821a0dc8a184451c9cf8b600c55abf0c() {
-		String rId = "iBvXzQKb3hrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "iBvXzQKb3hrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get822c9f71c1e545c98b04dc767b54bb13() {
-		String rId = "OV0Ou7sWq6rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "OV0Ou7sWq6rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get82adbe423e5a4ba7a05ca865d389a57d() {
-		String rId = "BzOfyI7qVCrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "BzOfyI7qVCrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get82e91ff14eaa427db4c55b843812fadc() {
-		String rId = "DLO37Uzk0OrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "DLO37Uzk0OrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get84da3fe128164f80825032a1518fd678() {
-		String rId = "wFunm6doz3rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "wFunm6doz3rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get850a4ffb5a4149bcbe6e9d967173e5d9() {
-		String rId = "aVRYniwF5irtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "aVRYniwF5irtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get8565fe8c08e747ddb1b1951332830939() {
-		String rId = "MvhniuL0wgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "MvhniuL0wgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get85b72a3099b84a94bac88937d7f245a6() {
-		String rId = "deF74cmHWWrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "deF74cmHWWrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get860b589a07f64546806f6703a7cf0ab7() {
-		String rId = "bGM16rCiXgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "bGM16rCiXgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get86850d7938074156a29b18c77d073b64() {
-		String rId = "jsdCOxULDsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "jsdCOxULDsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get86bc394d92154c59ada01e7134c5d183() {
-		String rId = "0xn9NBCNYJrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "0xn9NBCNYJrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get8835ac3efa34476c9830afb76b947ac7() {
-		String rId = "LalOZPPyzQrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "LalOZPPyzQrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get88cc310eeba64b8182784b99b29b0de7() {
-		String rId = "JQZlKAly0JrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "JQZlKAly0JrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get88dbfa6e57cc4011bc6be4836e30cd88() {
-		String rId = "pkvBOi5aXrrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "pkvBOi5aXrrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get88df1e9ef72e47ae9fc6032e35953c89() {
-		String rId = "CSNVnH0bBsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "CSNVnH0bBsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get8afc277e07c846a5ba184225ff628a20() {
-		String rId = "okhVqvZ60VrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "okhVqvZ60VrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get8b777dbb4c2749919f160ba14b74b164() {
-		String rId = "tWnuiVnX4PrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "tWnuiVnX4PrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get8bae7254654a461d8401ac39d0de8860() {
-		String rId = "5nDFYwNUuhrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "5nDFYwNUuhrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get8bd8fef40efd4bbcb29698cd7a44c24f() {
-		String rId = "7KsOUVO5A2rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "7KsOUVO5A2rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get8be987cbc0f246b7a7a478f59262749a() {
-		String rId = "cO71bTId3wrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "cO71bTId3wrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get8cc4d67e63c44a378bb20402b197a88f() {
-		String rId = "8rF7faH6NprtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "8rF7faH6NprtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get8d3285ee3d674a5784feaef8d9c51ceb() {
-		String rId = "NgTuHAhxb3rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "NgTuHAhxb3rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get8d3604cbce0642e0bf7601ee0ff727b9() {
-		String rId = "5f8QIeRzwurtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "5f8QIeRzwurtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get8dde75ea36e94a66ab0dd57060cedc93() {
-		String rId = "6A1w2qpmBYrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "6A1w2qpmBYrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get8e63d3c732614b408a81d4e5ed38327d() {
-		String rId = "6ZPwZMm0hBrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "6ZPwZMm0hBrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get8ef0f25cfdb84c3bb0b75e4e364d9a05() {
-		String rId = "h0H7VAZSDFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "h0H7VAZSDFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get90503c3a9f8e4c1bad3c1d492f995351() {
-		String rId = "KiU3jWoLxtrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "KiU3jWoLxtrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get90ff36257751457388fd7df68fb95f0a() {
-		String rId = "cnn1js1jNNrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "cnn1js1jNNrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get91b2bc0ae0ac42e68e215e12c702ff3d() {
-		String rId = "x8vexQw7fUrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "x8vexQw7fUrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get91b3933db68040529376f6cc675d7dfd() {
-		String rId = "2s4YOppZICrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "2s4YOppZICrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get91bd978e710e47ec89875556df89ab4a() {
-		String rId = "GKSilqk7DKrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "GKSilqk7DKrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9428d58151ee45d7b20309af318483d8() {
-		String rId = "UWaiLefF5MrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "UWaiLefF5MrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9508840a4122453fb0a28154fb4ea635() {
-		String rId = "YAg8etKzFfrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "YAg8etKzFfrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9622fc4bc9484f06a8ec413d702b00b9() {
-		String rId = "6X4i6uZOHsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "6X4i6uZOHsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get96456741250c4baa84b203a0f3951bee() {
-		String rId = "hHTRO78HOArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "hHTRO78HOArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get96ad89ffcae74cc9bbd6a2ba600b5d7d() {
-		String rId = "SL1Uk7TQxIrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "SL1Uk7TQxIrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get98543d15ae9c4cf7a558693ad546acf2() {
-		String rId = "VS7dCA6XBzrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "VS7dCA6XBzrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get98deb1b08ffb48d89a1cb37ae19f85e1() {
-		String rId = "wUAG0LiRz6rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "wUAG0LiRz6rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get99e3398556d34bc29ff713f03fce9546() {
-		String rId = "OGrThz3oOQrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "OGrThz3oOQrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9a81771ebb0d4d999880f5d27eb5a7e8() {
-		String rId = "4TGzrN9kKVrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "4TGzrN9kKVrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9a9746cec92c4754a3c4b25578910832() {
-		String rId = "zwUXra6f6artC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "zwUXra6f6artC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9acd7e1ee39347b5b787bcbc1bbe734b() {
-		String rId = "swk6FZxO4LrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "swk6FZxO4LrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9b92098e4f0c42249b2bfd9da776e704() {
-		String rId = "UC4tScMKYertC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "UC4tScMKYertC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9bd06bc8ed8a4213a724f827cf95d361() {
-		String rId = "yBoiKfqSxFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "yBoiKfqSxFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9bee0756976c44e7b3f49fbdbb7d0cc2() {
-		String rId = "PoGqPOvRg3rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "PoGqPOvRg3rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9c16b08c3be04d3b8a5db202deb37077() {
-		String rId = "nmGv5S66GTrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "nmGv5S66GTrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9c9ec56da00f45eebb605be65969b6e0() {
-		String rId = "1Ux4SwCEqIrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "1Ux4SwCEqIrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9d6ab10f84d14fa99cb08a39d65a53a4() {
-		String rId = "AZuzgiWbnertC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "AZuzgiWbnertC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9d8a56a67edb4df0af5dac1a3a1492c3() {
-		String rId = "HqmyF71rq9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "HqmyF71rq9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9da036a8884145b0a49fffe061b26432() {
-		String rId = "8Wvbju9I8NrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "8Wvbju9I8NrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9dcc735e36d6464d9c557bd547c74829() {
-		String rId = "ptOcZV6g5VrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "ptOcZV6g5VrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9e318aa175564bdd97d3ea5d57800c36() {
-		String rId = "UjPcgSn48PrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "UjPcgSn48PrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9e57c6346ae347578518d4bad71e171e() {
-		String rId = "5MuSueNssWrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "5MuSueNssWrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9e68dcd58fc5430d801c45701c29312f() {
-		String rId = "oCoN2mAjiertC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "oCoN2mAjiertC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9ef6c75dd4b645c7859d5de46af5a7a9() {
-		String rId = "nJc3eFrRyYrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "nJc3eFrRyYrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String get9f5e036514374972a983e781d0a23951() {
-		String rId = "V99a5dxm7qrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "V99a5dxm7qrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta03f64a6b95c4280b13b161e10927380() {
-		String rId = "HcQSS7kKf5rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "HcQSS7kKf5rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta0550b2d6c414f99b328d9e2401eaa46() {
-		String rId = "dgiE9JDVOgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "dgiE9JDVOgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta0989e9eb26341b2be08dd40aceecde8() {
-		String rId = "jyP4TDtqb3rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "jyP4TDtqb3rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta152954fe9d942cd8edd6788e0c0c6e5() {
-		String rId = "LOCILbNRmTrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "LOCILbNRmTrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta1d81e783c9141a5aa30be8d4b36bdca() {
-		String rId = "JJ8u3z4uG7rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "JJ8u3z4uG7rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta1e004acabc8407db7f804d1c1472f09() {
-		String rId = "8Jjoi2ZvyYrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "8Jjoi2ZvyYrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta20455e4104a4538a81b634f8c721e64() {
-		String rId = "pRVLJtOBUtrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "pRVLJtOBUtrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta2a0ca392a0449a6a773b5c486d791bf() {
-		String rId = "ZJcRyrMecjrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "ZJcRyrMecjrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta3480b2fe3094f268a837ac9f2fbf1df() {
-		String rId = "1bTM6kRBF1rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "1bTM6kRBF1rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta524a1ec14344d9f8bd8eef88c26c166() {
-		String rId = "845yhStnGbrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "845yhStnGbrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta5250c2ea1424ce58c645df56c201249() {
-		String rId = "xmrDTQ8h3PrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "xmrDTQ8h3PrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta5491dc2f5da416b9fd676a382a0380d() {
-		String rId = "2CYjDExXxNrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "2CYjDExXxNrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta6b39842e7524ae091407d36fd59345b() {
-		String rId = "0uVvAYt2EtrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "0uVvAYt2EtrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta77372d0918c44c7862f378a76ae4f2d() {
-		String rId = "Zqj92M4pFTrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Zqj92M4pFTrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta7cf4061db8b4f0abb09ca96742a0aab() {
-		String rId = "E5Qt2wgxf0rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "E5Qt2wgxf0rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta8319385a2b54791b10ffb51be510d1a() {
-		String rId = "nXlglcvouBrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "nXlglcvouBrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta9911f201e73416ea7b2d07a971b28a6() {
-		String rId = "W53XwoZHDWrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "W53XwoZHDWrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geta9b4494588bc4b468c74135491018ab0() {
-		String rId = "yXrUCBJThCrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "yXrUCBJThCrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getaa46bf6706244444a734e099e704d65a() {
-		String rId = "Dx2H890ZarrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Dx2H890ZarrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getab3fe0cbd15d41228803313df9b36ce2() {
-		String rId = "GRDmOzE5f5rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "GRDmOzE5f5rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getabc044f54b9447b7926c2ae4aa9856af() {
-		String rId = "mKyFfUsIf8rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "mKyFfUsIf8rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getade41dc5729b4c939dba26c1cad1d864() {
-		String rId = "U7L3EElOKvrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "U7L3EElOKvrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getaeb2c6add9ee4835a90ae17cb664da27() {
-		String rId = "GrHc5xJ3dmrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "GrHc5xJ3dmrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb0e78e66e2154bbdbf67b20abb3f8a48() {
-		String rId = "9COSpUYLTdrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "9COSpUYLTdrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb37ae86826f44283a5d98b5da99ffd89() {
-		String rId = "kNqQVphwxortC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "kNqQVphwxortC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb3cad758e31d4f61a4885768059787ac() {
-		String rId = "cjRqhfXiSUrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "cjRqhfXiSUrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb40cb407a9544b2dada773a5d4949c5e() {
-		String rId = "v0Fk8b9hLdrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "v0Fk8b9hLdrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb42cefc89a3e4f84be81bb229672a711() {
-		String rId = "kvtb6l2bSNrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "kvtb6l2bSNrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb48908f055bf4d55affce2488d1d3e60() {
-		String rId = "RZeQe3ouaSrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "RZeQe3ouaSrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb4ab2fd6bf6c4df9a8f697ea290fdc3c() {
-		String rId = "WuFoA7hBkwrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "WuFoA7hBkwrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb521896ea8e34bec960a618cbbb7ec14() {
-		String rId = "MvdfOMIKLKrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "MvdfOMIKLKrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb52a2243860f495a850cf8a9bb9d389d() {
-		String rId = "QsbyYdWpjmrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "QsbyYdWpjmrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb5b7b91f68dc4535bbf17fa1ad308a1a() {
-		String rId = "FXqE0clwGnrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "FXqE0clwGnrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb5b90c0b5b1f48ddad1889a3192d0a9b() {
-		String rId = "gj8WiQRb0OrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "gj8WiQRb0OrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb628c8dab2c9478aa3f9947951498f0b() {
-		String rId = "EtSOg2xSUlrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "EtSOg2xSUlrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb66b6112c29d4acba7059a1c696a0389() {
-		String rId = "9bpr8BY9gertC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "9bpr8BY9gertC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb68c78bd4254413c9dd253ab045b866c() {
-		String rId = "qRWLvRYSCZrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "qRWLvRYSCZrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb718b0057c0d4c0e8722f213b20a466f() {
-		String rId = "2ukRzagwA1rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "2ukRzagwA1rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb720c6555e2e4c39a17750757599a161() {
-		String rId = "Jn9LGhpTabrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Jn9LGhpTabrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb79e0998e05e4eb88e57e20e68bce3dd() {
-		String rId = "0b550r3DmvrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "0b550r3DmvrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb8187f3c066e442da1f9b457ac2490e3() {
-		String rId = "rkXWLl0Sf4rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "rkXWLl0Sf4rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb95c7b6048424bd8ad05794b6a565414() {
-		String rId = "rk22cCTDsErtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "rk22cCTDsErtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb99d14c3755a4f4a863144f2282e212d() {
-		String rId = "BHQsuHD6BKrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "BHQsuHD6BKrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb9a6ef9a6f1649179d3b5c232e79ec36() {
-		String rId = "dNlW4K1h5nrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "dNlW4K1h5nrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getb9a9afac45fb43249575c4a59ea8724a() {
-		String rId = "gKBo9p6CZDrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "gKBo9p6CZDrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getba8065e97faf4246a5ea88f9fed11d54() {
-		String rId = "fCUMUlNBf8rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "fCUMUlNBf8rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getbab1f93eb284488499cc02b4b9cdf5fd() {
-		String rId = "Wp4GbVqULqrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Wp4GbVqULqrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getbaf21f8ab47b4695b5fbcf564d6b5eee() {
-		String rId = "7caAcKRUkqrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "7caAcKRUkqrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getbc63c753ae4442418c746081e3af4982() {
-		String rId = "QoCQ2oBE9urtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "QoCQ2oBE9urtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getbcb41b42564e49b1a7f94f9bb6670f8f() {
-		String rId = "XtqdG2x4bgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "XtqdG2x4bgrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getbd9e27f0b36443659853dd0a71a60362() {
-		String rId = "3QBo5jZrAVrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "3QBo5jZrAVrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getbddd321cbc0e4d78835997fdcf0a7219() {
-		String rId = "tqLspUXXYLrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "tqLspUXXYLrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getbdde67ab55064fa6be76a9a0b75f6055() {
-		String rId = "FmWQzLWQpfrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "FmWQzLWQpfrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getbdfd53604a4a413db5ebf8ff030380cf() {
-		String rId = "dJzUs2jCrYrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "dJzUs2jCrYrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getbec346e2dc1c49b6aa2d0589e50725d8() {
-		String rId = "lUEUQjgZS4rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "lUEUQjgZS4rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getbf484c7e8254423f9db24d50ede46e5f() {
-		String rId = "4NONohj63ArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "4NONohj63ArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc0d5e0018941442cbb643bdb46767964() {
-		String rId = "iRgmfUzQhFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "iRgmfUzQhFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc1063ddaf1484fd5977a5592416fa75b() {
-		String rId = "NVe5VeXxXyrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "NVe5VeXxXyrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc10e119d02ad44e59709c0e833e397a0() {
-		String rId = "UdSzI2IhtsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "UdSzI2IhtsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc145ad9b938548b0a16d2e915af05233() {
-		String rId = "kDhq2SSRakrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "kDhq2SSRakrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc1642dac09ab4c7d804867a25bc01241() {
-		String rId = "Ngq5lTFcWUrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Ngq5lTFcWUrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc387164c63024d6fba6a2a380cf0b672() {
-		String rId = "QzH53ugmFrrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "QzH53ugmFrrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc5f653662a3c4decb6edc6c90af281ce() {
-		String rId = "8haoXy81a5rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "8haoXy81a5rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc6688c344ab547dc93276d8d339fbdc6() {
-		String rId = "yZfATBIESOrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "yZfATBIESOrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc673c360f6734e00a98c554d7e5eeebd() {
-		String rId = "91isBYll1trtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "91isBYll1trtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc769936927bb483a84d5107464346e6d() {
-		String rId = "7rS4obFLZrrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "7rS4obFLZrrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc77e545908504461965a2119ed419988() {
-		String rId = "5HBKYcLHp7rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "5HBKYcLHp7rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc873959febc74c69a12987623077ec5c() {
-		String rId = "ax5j3OSWpjrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "ax5j3OSWpjrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc8992bbc3ff541838f92f8cab48467ff() {
-		String rId = "xhbJhwDTSnrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "xhbJhwDTSnrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc8f9ac9bbae74d349874a743387bca51() {
-		String rId = "XJW2RGrviPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "XJW2RGrviPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc90b5bfd0eaf4a49920d55b54a76d6a2() {
-		String rId = "8hHCgKpc5vrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "8hHCgKpc5vrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getc9595ad274144cceb26311c1c09fc755() {
-		String rId = "6pwbWoXe3PrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "6pwbWoXe3PrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getca55983c17714c9b92a3a1532dc4be4f() {
-		String rId = "48cvzfL4zertC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "48cvzfL4zertC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getca981f95f818459cba2342ec8ab38bb4() {
-		String rId = "t1U4LPf2AertC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "t1U4LPf2AertC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getcb15247193a344a88629436c7942a13c() {
-		String rId = "R6q4TlKvVsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "R6q4TlKvVsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getcb29e231129e479fa3b46c65d950d73b() {
-		String rId = "qMqjvVCWa0rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "qMqjvVCWa0rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getcb5a94f949f64314b73d907473d8ed61() {
-		String rId = "Cg0oWUwFfHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Cg0oWUwFfHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getcb9fd62c2edb440db700a911bbce6ff1() {
-		String rId = "jPJde1BbCrrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "jPJde1BbCrrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getcc34bfb7b9ef4afa8daa7696ac693e8c() {
-		String rId = "OSjBRWRx94rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "OSjBRWRx94rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getccd1b2e56fab4830941e740a10e9fb0e() {
-		String rId = "g7BnD3qX0ortC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "g7BnD3qX0ortC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getcd1fadc9355f415abdacfc4564d3fc82() {
-		String rId = "osWRmjOAkTrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "osWRmjOAkTrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getcd94ea1b586e4a35b9e5b1628c391235() {
-		String rId = "va8lF327EArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "va8lF327EArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getce345abd8e234bf4a94764a35b6bc5bc() {
-		String rId = "WONdsXftdsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "WONdsXftdsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getce465b3b906749a1a0edd010fe6a9a32() {
-		String rId = "YXY8aCKi9OrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "YXY8aCKi9OrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getce622900b8074d66b171f3b6bdbddba5() {
-		String rId = "kLSlJbOC6FrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "kLSlJbOC6FrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getcea466ff2a344b69bb7cdbb961f3798f() {
-		String rId = "9FfpEELEYKrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "9FfpEELEYKrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getcecc8bd517a34c26a900eea6f31cb8f8() {
-		String rId = "dwHYYeZaMsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "dwHYYeZaMsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getcf6fb11099e0474b8ec9edb60527d52b() {
-		String rId = "WMK1zMjJf8rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "WMK1zMjJf8rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getd0369789c0bb47bcad81a24df1aae8c9() {
-		String rId = "6jKPvo4IRQrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "6jKPvo4IRQrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getd0e572a48a02492fa2293fd3abe7a3cc() {
-		String rId = "TpSnEDW5EhrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "TpSnEDW5EhrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getd14282d1b94b40deb4655de752bbada0() {
-		String rId = "uYHei5pBlMrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "uYHei5pBlMrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getd148011532a945cebe59ab92ece0b2e9() {
-		String rId = "VyhFx81WAwrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "VyhFx81WAwrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getd1e4d073dc144d0faab5c91e77236b57() {
-		String rId = "FSreK9WlP8rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "FSreK9WlP8rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getd20b5345c7c648c8b140ab8113b124ce() {
-		String rId = "jFR3uo7SxVrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "jFR3uo7SxVrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getd45a085855a94477859be404ad32684d() {
-		String rId = "u53P7mlaF6rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "u53P7mlaF6rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getd606f308d429413a97d50b1d86d4a483() {
-		String rId = "Kg2BrotrrlrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Kg2BrotrrlrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getd685962fad464e47a75a2835e4751d65() {
-		String rId = "V2SAmCotRNrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "V2SAmCotRNrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getd6b293c2b79d4d3b8aee2b97c84b1fab() {
-		String rId = "lPryDjC5oHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "lPryDjC5oHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getd704988c70054e73846985d5625a8fd6() {
-		String rId = "FnixfaAYX6rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "FnixfaAYX6rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getd72e2ceaf7c0400da0dc19e73e7d4722() {
-		String rId = "fpIX1oeDHbrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "fpIX1oeDHbrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getd74a631eccda4f7db607e5c286d7026f() {
-		String rId = "pe9R3QmkAlrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "pe9R3QmkAlrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getda2e894117854f74baeebb711e9ef60c() {
-		String rId = "mwXKCE8mhUrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "mwXKCE8mhUrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getdba86cf88a2343458e5d2580f0f87118() {
-		String rId = "b9oSgZLNf4rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "b9oSgZLNf4rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getdbb2909c03c94a428dfcef7acd4e6905() {
-		String rId = "kYJRppg2gFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "kYJRppg2gFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getdc02e6a98a52408b83b9ec6f6d143abc() {
-		String rId = "QJQHWYDQKPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "QJQHWYDQKPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getdc34cea5a1584d5fbe5ef76bc552e0c1() {
-		String rId = "OgPEWz8n1ortC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "OgPEWz8n1ortC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getdd714f057914451e9989bf39487b2189() {
-		String rId = "tJWOYDdk6ZrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "tJWOYDdk6ZrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getddccf9d6277c4fa2bcd3110846332ab4() {
-		String rId = "gDe7hhriJ1rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "gDe7hhriJ1rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getdeafb0644b834240b26b0cde214a3d07() {
-		String rId = "Cp8vllbHosrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Cp8vllbHosrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getdf2af50751a240b6837de84fa2e5b2ce() {
-		String rId = "wA57C97zcYrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "wA57C97zcYrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete0357176467643f7b1583e4e9a2a5cdb() {
-		String rId = "uUT59VXiJsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "uUT59VXiJsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete0aaa5d7405e4c6c867087f1d6dc3b1c() {
-		String rId = "iUd8mdbC1vrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "iUd8mdbC1vrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete0c76135b4874f939565acf8af12176a() {
-		String rId = "kiqPn31gLRrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "kiqPn31gLRrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete1913cc0a8e94c5688c6e8b3908c8ef3() {
-		String rId = "jXMdeyowvLrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "jXMdeyowvLrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete216214def6546c3be13e22436ea3728() {
-		String rId = "OVmtBucpzCrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "OVmtBucpzCrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete236f6fc8a60432297a4e425643d3d43() {
-		String rId = "9JGpfHN82SrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "9JGpfHN82SrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete2864453c7244d1298f3280bbe1f9236() {
-		String rId = "yAz7dRxL3KrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "yAz7dRxL3KrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete37ae53100e7451998123dadde4c0d17() {
-		String rId = "1UfE6Mrim8rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "1UfE6Mrim8rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete62af94c97bc4351ae2cfa6f4f619b2e() {
-		String rId = "f0hp7Rw2SqrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "f0hp7Rw2SqrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete6401c243f214acb8b9846eddbf9e378() {
-		String rId = "NSQg4gtKNrrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "NSQg4gtKNrrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete6e088ec46e9434e9d0553a322cf1eec() {
-		String rId = "wafDZjIRMHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "wafDZjIRMHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete782bef95afa4193b3db1bacbf7cb8d9() {
-		String rId = "thvLHZm6PMrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "thvLHZm6PMrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete86c9d0a05314deb84fed6b70d1b2ce6() {
-		String rId = "8hDdfPyAkMrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "8hDdfPyAkMrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete8e615e4422245c8a431cec250f03454() {
-		String rId = "a6PcS7gCl6rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "a6PcS7gCl6rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete99d9e9f732b4f48a7bd5a2fa882b461() {
-		String rId = "D1N4ZQgJkHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "D1N4ZQgJkHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete9a7766c55fa45d494da55ac6ebae10e() {
-		String rId = "XE8i30bPOFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "XE8i30bPOFrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String gete9a7efc3697142618714d8db85757e42() {
-		String rId = "Pn2Bh6pFBLrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Pn2Bh6pFBLrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getea3f4cdbbf66493c971c823c9b95e493() {
-		String rId = "Z9x9cvQvpXrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Z9x9cvQvpXrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geteb3379e45ed543a79cb8e3bf3ab6da78() {
-		String rId = "UB0bpmRwfsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "UB0bpmRwfsrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geteb5e3a64c9a34d0c99ac02b66479d1e2() {
-		String rId = "wXhO1jvW93rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "wXhO1jvW93rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geteb5f62feeccb4f829acd69b59a026f01() {
-		String rId = "Zbkik4Kc25rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Zbkik4Kc25rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String geted4704e9cace4716b6e3f43add4f55a0() {
-		String rId = "o1oOSMIyhNrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "o1oOSMIyhNrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getef0de5c9f3a14216968da9be354dddcd() {
-		String rId = "01kAi2ElyQrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "01kAi2ElyQrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf076c12120164a9fb8b8e479e296a991() {
-		String rId = "PLc0r3QFeErtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "PLc0r3QFeErtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf0ab3f0c01a14005a571cc5fef091980() {
-		String rId = "y2WkNPGf9srtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "y2WkNPGf9srtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf207121130ea46fc8d516dc7daba9806() {
-		String rId = "xhYL53KWBwrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "xhYL53KWBwrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf27f32317feb4c50a33ddc9b128cf2df() {
-		String rId = "c5qaIbMP8UrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "c5qaIbMP8UrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf29c2eb7ff274842a83f44cad58b0254() {
-		String rId = "EgsSRKIIj8rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "EgsSRKIIj8rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf2d2130bf6574341838ef141f3bf08a1() {
-		String rId = "jRnPsgKo2rrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "jRnPsgKo2rrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf40cfb88e9d84ad0ad7cf04f4d3ff13c() {
-		String rId = "kljR81SH07rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "kljR81SH07rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf440493eb9e54609a80bf3ca841d1527() {
-		String rId = "qIQukQPQpGrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "qIQukQPQpGrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf557cbd361d94f01bd75a6166f31444e() {
-		String rId = "3bD3oeiXfartC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "3bD3oeiXfartC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf6612359402c4c7b871f6e05f1b4cb3a() {
-		String rId = "zIQ26n9ltJrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "zIQ26n9ltJrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf6b0c3c838a149b0b7b6b9f340cced12() {
-		String rId = "9kgzFkPnYvrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "9kgzFkPnYvrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf74726fe48cf4893a1cde002ff7385c2() {
-		String rId = "fFwYzveqfIrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "fFwYzveqfIrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf76fa8a0759b4253933b48a42b2c7621() {
-		String rId = "Xef7eFfpwHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "Xef7eFfpwHrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf776a5dc9247411bb9f006cb957f8763() {
-		String rId = "9WbEmCOH8GrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "9WbEmCOH8GrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf783d39dc60c4d7ab18bf8d7099a4e43() {
-		String rId = "UAEjtfGdTSrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "UAEjtfGdTSrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf8bbe0e8a48e4c9985d39cb57ad19881() {
-		String rId = "g9bJbmcEnGrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "g9bJbmcEnGrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getf9b98c1558fe4866823f94c943a836c3() {
-		String rId = "SrkYoZob8LrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "SrkYoZob8LrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getfa5f4286133a40e49a50eff94fad3b03() {
-		String rId = "o4KlrCHYBcrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "o4KlrCHYBcrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getfa6242d873594e818b28b9185268480c() {
-		String rId = "CK0FuAr6w3rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "CK0FuAr6w3rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getfa6bb7847bf94b2dad36b51e9de14537() {
-		String rId = "61PmBUAixbrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "61PmBUAixbrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getfafdfb4a5c8646efa7d67d53f49b31d7() {
-		String rId = "NmNWvgjhFdrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "NmNWvgjhFdrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getfbb67458463946a6beecfd26ef11b797() {
-		String rId = "MGFKCyHyDprtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "MGFKCyHyDprtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getfc3e42db061c4b6caddf47a0039b0a8b() {
-		String rId = "H61fgilJS9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "H61fgilJS9rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getfcc99a824f6e45e08421e257d71f3208() {
-		String rId = "sKSCa5FKbPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "sKSCa5FKbPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getfcf782e7c5564047929362d8c0a3374f() {
-		String rId = "AIG4f02D9ArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "AIG4f02D9ArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getfd21bb6b56fe44e1aeee30cc276282bf() {
-		String rId = "nwioY9iYzBrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "nwioY9iYzBrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getfd3ef5a090984b7c90235a3a19fa692c() {
-		String rId = "peLOC8cxrJrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "peLOC8cxrJrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getfdeb26f655bd462f885cecd5c9b9abc4() {
-		String rId = "9glnzBzmsZrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "9glnzBzmsZrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getfeb03a14566241c1ba83ac19e6f7bb34() {
-		String rId = "BwAPtoDOPArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "BwAPtoDOPArtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	public String getfec070c05cec43d383ce347910e3a352() {
-		String rId = "v7tYXjaeqPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "v7tYXjaeqPrtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 	/**
 	 * This is the last method in ascending name order, with hex suffix ff96... Its literal keeps
@@ -1718,7 +1295,6 @@ public class C5fb29694b84b45d3a63fa7bcb62a6de1 {
 	 * shared "rt" + class name + "df" tail.
 	 */
 	public String getff962371dcea4fe7a35306100bb23c8f() {
-		String rId = "rYbankS8r1rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
-		return rId;
+		return "rYbankS8r1rtC5fb29694b84b45d3a63fa7bcb62a6de1df";
 	}
 }
